@@ -1,0 +1,44 @@
+package com.sellefen.easybpel.model.bpel.executable;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Whether a correlation initiates its set. An absent attribute is null; TCorrelation reports NO
+ * for it.
+ */
+@XmlType(name = "tInitiate")
+@XmlEnum
+public enum TInitiate {
+
+    @XmlEnumValue("yes")
+    YES("yes"),
+    @XmlEnumValue("join")
+    JOIN("join"),
+    @XmlEnumValue("no")
+    NO("no");
+    private final String value;
+
+    TInitiate(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches case-sensitively against the XML literal; any other string throws
+     * IllegalArgumentException.
+     */
+    public static TInitiate fromValue(String v) {
+        for (TInitiate c: TInitiate.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
