@@ -5,8 +5,8 @@ import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The yes/no flag of the schema. An absent attribute stays null in the field; getters of
- * attributes with a schema default read it as NO.
+ * The yes/no flag of the schema, or ##opaque in an abstract process. An absent attribute stays
+ * null in the field; getters of attributes with a schema default read it as NO.
  */
 @XmlType(name = "tBoolean")
 @XmlEnum
@@ -15,7 +15,9 @@ public enum TBoolean {
     @XmlEnumValue("yes")
     YES("yes"),
     @XmlEnumValue("no")
-    NO("no");
+    NO("no"),
+    @XmlEnumValue("##opaque")
+    OPAQUE("##opaque");
     private final String value;
 
     TBoolean(String v) {

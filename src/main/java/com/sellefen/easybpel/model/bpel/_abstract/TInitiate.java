@@ -16,7 +16,9 @@ public enum TInitiate {
     @XmlEnumValue("join")
     JOIN("join"),
     @XmlEnumValue("no")
-    NO("no");
+    NO("no"),
+    @XmlEnumValue("##opaque")
+    OPAQUE("##opaque");
     private final String value;
 
     TInitiate(String v) {

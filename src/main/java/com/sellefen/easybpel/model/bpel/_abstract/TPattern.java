@@ -16,7 +16,9 @@ public enum TPattern {
     @XmlEnumValue("response")
     RESPONSE("response"),
     @XmlEnumValue("request-response")
-    REQUEST_RESPONSE("request-response");
+    REQUEST_RESPONSE("request-response"),
+    @XmlEnumValue("##opaque")
+    OPAQUE("##opaque");
     private final String value;
 
     TPattern(String v) {

@@ -14,7 +14,9 @@ public enum TRoles {
     @XmlEnumValue("myRole")
     MY_ROLE("myRole"),
     @XmlEnumValue("partnerRole")
-    PARTNER_ROLE("partnerRole");
+    PARTNER_ROLE("partnerRole"),
+    @XmlEnumValue("##opaque")
+    OPAQUE("##opaque");
     private final String value;
 
     TRoles(String v) {

@@ -238,6 +238,26 @@ public class AbstractProcessTest {
     }
 
     @Test
+    public void opaqueEnumeratedValuesSurviveAWrite() throws Exception {
+        TProcess p = readString("<process name='p' targetNamespace='urn:t'"
+                + " xmlns='http://docs.oasis-open.org/wsbpel/2.0/process/abstract'"
+                + " abstractProcessProfile='urn:profile' suppressJoinFailure='##opaque'>"
+                + "<sequence><receive partnerLink='pl' operation='op' createInstance='##opaque'>"
+                + "<correlations><correlation set='s' initiate='##opaque'/></correlations>"
+                + "</receive><assign><copy><from partnerLink='pl' endpointReference='##opaque'/>"
+                + "<to variable='v'/></copy></assign></sequence></process>");
+        assertEquals(TBoolean.OPAQUE, p.getSuppressJoinFailure());
+        TReceive receive = (TReceive) p.getSequence().getActivity().get(0);
+        assertEquals(TBoolean.OPAQUE, receive.getCreateInstance());
+        TCorrelation correlation = receive.getCorrelations().getCorrelation().get(0);
+        assertEquals(TInitiate.OPAQUE, correlation.getInitiate());
+        TAssign assign = (TAssign) p.getSequence().getActivity().get(1);
+        TCopy copy = (TCopy) assign.getCopyOrExtensionAssignOperation().get(0);
+        assertEquals(TRoles.OPAQUE, copy.getFrom().getEndpointReference());
+        assertEquals(p, readString(write(p)));
+    }
+
+    @Test
     public void literalElementStaysUnprocessed() throws Exception {
         String ns = "http://docs.oasis-open.org/wsbpel/2.0/process/abstract";
         TProcess p = readString("<process xmlns='" + ns + "'><assign><copy><from><literal>"
