@@ -1,15 +1,19 @@
 package com.sellefen.easybpel.model.bpel.varprop;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -35,7 +39,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  *       &lt;sequence>
  *         &lt;any processContents='lax' maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
- *       &lt;attribute name="queryLanguage" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ *       &lt;attribute name="queryLanguage" type="{http://www.w3.org/2001/XMLSchema}anyURI" default="urn:oasis:names:tc:wsbpel:2.0:sublang:xpath1.0" />
+ *       &lt;anyAttribute processContents='lax' namespace='##other'/>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -58,6 +63,9 @@ public class TQuery implements CopyTo, Copyable, Equals, HashCode, ToString
     @XmlAttribute
     @XmlSchemaType(name = "anyURI")
     protected String queryLanguage;
+    // Attributes not bound to a field; not part of toString, equals, hashCode or copyTo.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
     // Created lazily and returned live, so adding to it changes this object.
     public List<Object> getContent() {
@@ -68,11 +76,20 @@ public class TQuery implements CopyTo, Copyable, Equals, HashCode, ToString
     }
 
     public String getQueryLanguage() {
-        return queryLanguage;
+        if (queryLanguage == null) {
+            return "urn:oasis:names:tc:wsbpel:2.0:sublang:xpath1.0";
+        } else {
+            return queryLanguage;
+        }
     }
 
     public void setQueryLanguage(String value) {
         this.queryLanguage = value;
+    }
+
+    // Live map: attributes put here are marshalled.
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
     }
 
     public void toString(final ToStringBuilder toStringBuilder) {

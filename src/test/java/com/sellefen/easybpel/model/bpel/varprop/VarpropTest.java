@@ -109,4 +109,15 @@ public class VarpropTest {
         assertEquals("note", ((Element) any.get(0)).getLocalName());
         assertEquals("kept", ((Element) any.get(0)).getTextContent());
     }
+
+    @Test
+    public void queryDefaultsToXPathAndKeepsForeignAttributes() throws Exception {
+        PropertyAlias alias = (PropertyAlias) context.createUnmarshaller().unmarshal(new StringReader(
+                "<vprop:propertyAlias xmlns:vprop='" + VPROP + "' xmlns:ext='urn:example:ext'"
+                + " propertyName='p'><vprop:query ext:mode='strict'>/a</vprop:query>"
+                + "</vprop:propertyAlias>"));
+        assertEquals("urn:oasis:names:tc:wsbpel:2.0:sublang:xpath1.0", alias.getQuery().getQueryLanguage());
+        TQuery written = ((PropertyAlias) roundTrip(alias)).getQuery();
+        assertEquals("strict", written.getOtherAttributes().get(new QName("urn:example:ext", "mode")));
+    }
 }
