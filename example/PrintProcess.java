@@ -23,11 +23,17 @@ public class PrintProcess {
                 .unmarshal(new StreamSource(new File(args[0])), TProcess.class).getValue();
 
         System.out.println("Process: " + process.getName());
-        for (TPartnerLink link : process.getPartnerLinks().getPartnerLink()) {
-            System.out.println("Partner link: " + link.getName() + " (" + link.getPartnerLinkType().getLocalPart() + ")");
+        // Both are optional in a process: partner links may be absent, and the main activity may
+        // be other than a sequence.
+        if (process.getPartnerLinks() != null) {
+            for (TPartnerLink link : process.getPartnerLinks().getPartnerLink()) {
+                System.out.println("Partner link: " + link.getName() + " (" + link.getPartnerLinkType().getLocalPart() + ")");
+            }
         }
-        for (Object activity : process.getSequence().getActivity()) {
-            System.out.println("Activity: " + ((TActivity) activity).getName());
+        if (process.getSequence() != null) {
+            for (Object activity : process.getSequence().getActivity()) {
+                System.out.println("Activity: " + ((TActivity) activity).getName());
+            }
         }
 
         process.setSuppressJoinFailure(TBoolean.YES);
