@@ -139,28 +139,28 @@ public class TReceive
 	}
 
 	@Override
-	public void equals( Object obj, EqualsBuilder equals ) {
+	public void equals( Object obj, EqualsBuilder equalsBuilder ) {
 		// A non-TReceive argument fails the whole comparison via appendSuper(false), before any
 		// field is read.
 		if( !( obj instanceof TReceive ) ) {
-			equals.appendSuper( false );
+			equalsBuilder.appendSuper( false );
 			return;
 		}
 		// Identity shortcut that leaves the builder untouched, so a prior equal result stands.
 		if( this == obj ) {
 			return;
 		}
-		super.equals( obj, equals );
+		super.equals( obj, equalsBuilder );
 		final TReceive that = (TReceive) obj;
-		equals.append( getCorrelations(), that.getCorrelations() );
-		equals.append( getFromParts(), that.getFromParts() );
-		equals.append( getPartnerLink(), that.getPartnerLink() );
-		equals.append( getPortType(), that.getPortType() );
-		equals.append( getOperation(), that.getOperation() );
-		equals.append( getVariable(), that.getVariable() );
+		equalsBuilder.append( getCorrelations(), that.getCorrelations() );
+		equalsBuilder.append( getFromParts(), that.getFromParts() );
+		equalsBuilder.append( getPartnerLink(), that.getPartnerLink() );
+		equalsBuilder.append( getPortType(), that.getPortType() );
+		equalsBuilder.append( getOperation(), that.getOperation() );
+		equalsBuilder.append( getVariable(), that.getVariable() );
 		// Compared through the getter, so a null createInstance equals an explicit NO.
-		equals.append( getCreateInstance(), that.getCreateInstance() );
-		equals.append( getMessageExchange(), that.getMessageExchange() );
+		equalsBuilder.append( getCreateInstance(), that.getCreateInstance() );
+		equalsBuilder.append( getMessageExchange(), that.getMessageExchange() );
 	}
 
 	@Override
@@ -171,36 +171,36 @@ public class TReceive
 		if( this == obj ) {
 			return true;
 		}
-		final EqualsBuilder equals = new JAXBEqualsBuilder();
-		equals( obj, equals );
-		return equals.isEquals();
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals( obj, equalsBuilder );
+		return equalsBuilder.isEquals();
 	}
 
 	@Override
-	public void hashCode( HashCodeBuilder hashCode ) {
+	public void hashCode( HashCodeBuilder hashCodeBuilder ) {
 		// The parent's fields feed the hash first; the order of appends must match equals to keep
 		// equal objects hashing alike.
-		super.hashCode( hashCode );
-		hashCode.append( getCorrelations() );
-		hashCode.append( getFromParts() );
-		hashCode.append( getPartnerLink() );
-		hashCode.append( getPortType() );
-		hashCode.append( getOperation() );
-		hashCode.append( getVariable() );
+		super.hashCode( hashCodeBuilder );
+		hashCodeBuilder.append( getCorrelations() );
+		hashCodeBuilder.append( getFromParts() );
+		hashCodeBuilder.append( getPartnerLink() );
+		hashCodeBuilder.append( getPortType() );
+		hashCodeBuilder.append( getOperation() );
+		hashCodeBuilder.append( getVariable() );
 		// Uses the defaulted value, keeping the hash consistent with equals for null versus NO.
-		hashCode.append( getCreateInstance() );
-		hashCode.append( getMessageExchange() );
+		hashCodeBuilder.append( getCreateInstance() );
+		hashCodeBuilder.append( getMessageExchange() );
 	}
 
 	@Override
 	public int hashCode() {
-		final HashCodeBuilder hashCode = new JAXBHashCodeBuilder();
-		hashCode( hashCode );
-		return hashCode.toHashCode();
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode( hashCodeBuilder );
+		return hashCodeBuilder.toHashCode();
 	}
 
 	@Override
-	public Object copyTo( Object target, CopyBuilder copy ) {
+	public Object copyTo( Object target, CopyBuilder copyBuilder ) {
 		final TReceive result;
 		if( target == null ) {
 			result = (TReceive) createCopy();
@@ -209,24 +209,24 @@ public class TReceive
 			result = (TReceive) target;
 		}
 		// Inherited fields are copied onto the same result before this class's own fields.
-		super.copyTo( result, copy );
-		result.setCorrelations( (TCorrelations) copy.copy( getCorrelations() ) );
-		result.setFromParts( (TFromParts) copy.copy( getFromParts() ) );
-		result.setPartnerLink( (String) copy.copy( getPartnerLink() ) );
-		result.setPortType( (String) copy.copy( getPortType() ) );
-		result.setOperation( (String) copy.copy( getOperation() ) );
-		result.setVariable( (String) copy.copy( getVariable() ) );
+		super.copyTo( result, copyBuilder );
+		result.setCorrelations( (TCorrelations) copyBuilder.copy( getCorrelations() ) );
+		result.setFromParts( (TFromParts) copyBuilder.copy( getFromParts() ) );
+		result.setPartnerLink( (String) copyBuilder.copy( getPartnerLink() ) );
+		result.setPortType( (String) copyBuilder.copy( getPortType() ) );
+		result.setOperation( (String) copyBuilder.copy( getOperation() ) );
+		result.setVariable( (String) copyBuilder.copy( getVariable() ) );
 		// The copy receives the defaulted value, so a null createInstance becomes an explicit NO
 		// in the result.
-		result.setCreateInstance( (TBoolean) copy.copy( getCreateInstance() ) );
-		result.setMessageExchange( (String) copy.copy( getMessageExchange() ) );
+		result.setCreateInstance( (TBoolean) copyBuilder.copy( getCreateInstance() ) );
+		result.setMessageExchange( (String) copyBuilder.copy( getMessageExchange() ) );
 		return result;
 	}
 
 	@Override
 	public Object copyTo( Object target ) {
-		final CopyBuilder copy = new JAXBCopyBuilder();
-		return copyTo( target, copy );
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo( target, copyBuilder );
 	}
 
 	@Override

@@ -313,10 +313,10 @@ public class TRepeatUntil
 	}
 
 	@Override
-	public void equals( Object obj, EqualsBuilder equals ) {
+	public void equals( Object obj, EqualsBuilder equalsBuilder ) {
 		// A non-TRepeatUntil argument marks the comparison unequal and skips all field checks.
 		if( !( obj instanceof TRepeatUntil ) ) {
-			equals.appendSuper( false );
+			equalsBuilder.appendSuper( false );
 			return;
 		}
 		// Identity returns early with the builder unchanged.
@@ -324,32 +324,32 @@ public class TRepeatUntil
 			return;
 		}
 		// Inherited TActivity state is compared before every activity slot and the condition.
-		super.equals( obj, equals );
+		super.equals( obj, equalsBuilder );
 		final TRepeatUntil that = (TRepeatUntil) obj;
-		equals.append( getAssign(), that.getAssign() );
-		equals.append( getCompensate(), that.getCompensate() );
-		equals.append( getCompensateScope(), that.getCompensateScope() );
-		equals.append( getEmpty(), that.getEmpty() );
-		equals.append( getExit(), that.getExit() );
-		equals.append( getExtensionActivity(), that.getExtensionActivity() );
-		equals.append( getFlow(), that.getFlow() );
-		equals.append( getForEach(), that.getForEach() );
-		equals.append( getIf(), that.getIf() );
-		equals.append( getInvoke(), that.getInvoke() );
-		equals.append( getPick(), that.getPick() );
-		equals.append( getReceive(), that.getReceive() );
+		equalsBuilder.append( getAssign(), that.getAssign() );
+		equalsBuilder.append( getCompensate(), that.getCompensate() );
+		equalsBuilder.append( getCompensateScope(), that.getCompensateScope() );
+		equalsBuilder.append( getEmpty(), that.getEmpty() );
+		equalsBuilder.append( getExit(), that.getExit() );
+		equalsBuilder.append( getExtensionActivity(), that.getExtensionActivity() );
+		equalsBuilder.append( getFlow(), that.getFlow() );
+		equalsBuilder.append( getForEach(), that.getForEach() );
+		equalsBuilder.append( getIf(), that.getIf() );
+		equalsBuilder.append( getInvoke(), that.getInvoke() );
+		equalsBuilder.append( getPick(), that.getPick() );
+		equalsBuilder.append( getReceive(), that.getReceive() );
 		// Recurses into the nested loop; equality of deep trees costs one walk of both trees.
-		equals.append( getRepeatUntil(), that.getRepeatUntil() );
-		equals.append( getReply(), that.getReply() );
-		equals.append( getRethrow(), that.getRethrow() );
-		equals.append( getScope(), that.getScope() );
-		equals.append( getSequence(), that.getSequence() );
-		equals.append( getThrow(), that.getThrow() );
-		equals.append( getValidate(), that.getValidate() );
-		equals.append( getWait(), that.getWait() );
-		equals.append( getWhile(), that.getWhile() );
-		equals.append( getOpaqueActivity(), that.getOpaqueActivity() );
-		equals.append( getCondition(), that.getCondition() );
+		equalsBuilder.append( getRepeatUntil(), that.getRepeatUntil() );
+		equalsBuilder.append( getReply(), that.getReply() );
+		equalsBuilder.append( getRethrow(), that.getRethrow() );
+		equalsBuilder.append( getScope(), that.getScope() );
+		equalsBuilder.append( getSequence(), that.getSequence() );
+		equalsBuilder.append( getThrow(), that.getThrow() );
+		equalsBuilder.append( getValidate(), that.getValidate() );
+		equalsBuilder.append( getWait(), that.getWait() );
+		equalsBuilder.append( getWhile(), that.getWhile() );
+		equalsBuilder.append( getOpaqueActivity(), that.getOpaqueActivity() );
+		equalsBuilder.append( getCondition(), that.getCondition() );
 	}
 
 	@Override
@@ -360,51 +360,51 @@ public class TRepeatUntil
 		if( this == obj ) {
 			return true;
 		}
-		final EqualsBuilder equals = new JAXBEqualsBuilder();
-		equals( obj, equals );
-		return equals.isEquals();
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals( obj, equalsBuilder );
+		return equalsBuilder.isEquals();
 	}
 
 	@Override
-	public void hashCode( HashCodeBuilder hashCode ) {
+	public void hashCode( HashCodeBuilder hashCodeBuilder ) {
 		// Appends run in the same order as in equals so objects that compare equal also hash
 		// equal.
-		super.hashCode( hashCode );
-		hashCode.append( getAssign() );
-		hashCode.append( getCompensate() );
-		hashCode.append( getCompensateScope() );
-		hashCode.append( getEmpty() );
-		hashCode.append( getExit() );
-		hashCode.append( getExtensionActivity() );
-		hashCode.append( getFlow() );
-		hashCode.append( getForEach() );
-		hashCode.append( getIf() );
-		hashCode.append( getInvoke() );
-		hashCode.append( getPick() );
-		hashCode.append( getReceive() );
+		super.hashCode( hashCodeBuilder );
+		hashCodeBuilder.append( getAssign() );
+		hashCodeBuilder.append( getCompensate() );
+		hashCodeBuilder.append( getCompensateScope() );
+		hashCodeBuilder.append( getEmpty() );
+		hashCodeBuilder.append( getExit() );
+		hashCodeBuilder.append( getExtensionActivity() );
+		hashCodeBuilder.append( getFlow() );
+		hashCodeBuilder.append( getForEach() );
+		hashCodeBuilder.append( getIf() );
+		hashCodeBuilder.append( getInvoke() );
+		hashCodeBuilder.append( getPick() );
+		hashCodeBuilder.append( getReceive() );
 		// Recurses into any nested loop when hashing.
-		hashCode.append( getRepeatUntil() );
-		hashCode.append( getReply() );
-		hashCode.append( getRethrow() );
-		hashCode.append( getScope() );
-		hashCode.append( getSequence() );
-		hashCode.append( getThrow() );
-		hashCode.append( getValidate() );
-		hashCode.append( getWait() );
-		hashCode.append( getWhile() );
-		hashCode.append( getOpaqueActivity() );
-		hashCode.append( getCondition() );
+		hashCodeBuilder.append( getRepeatUntil() );
+		hashCodeBuilder.append( getReply() );
+		hashCodeBuilder.append( getRethrow() );
+		hashCodeBuilder.append( getScope() );
+		hashCodeBuilder.append( getSequence() );
+		hashCodeBuilder.append( getThrow() );
+		hashCodeBuilder.append( getValidate() );
+		hashCodeBuilder.append( getWait() );
+		hashCodeBuilder.append( getWhile() );
+		hashCodeBuilder.append( getOpaqueActivity() );
+		hashCodeBuilder.append( getCondition() );
 	}
 
 	@Override
 	public int hashCode() {
-		final HashCodeBuilder hashCode = new JAXBHashCodeBuilder();
-		hashCode( hashCode );
-		return hashCode.toHashCode();
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode( hashCodeBuilder );
+		return hashCodeBuilder.toHashCode();
 	}
 
 	@Override
-	public Object copyTo( Object target, CopyBuilder copy ) {
+	public Object copyTo( Object target, CopyBuilder copyBuilder ) {
 		final TRepeatUntil result;
 		if( target == null ) {
 			result = (TRepeatUntil) createCopy();
@@ -413,40 +413,40 @@ public class TRepeatUntil
 			result = (TRepeatUntil) target;
 		}
 		// Parent state is copied onto the result first, then each slot in propOrder sequence.
-		super.copyTo( result, copy );
+		super.copyTo( result, copyBuilder );
 		// Each child goes through the CopyBuilder, so how deep the copy goes is up to the builder;
 		// a null slot stays null.
-		result.setAssign( (TAssign) copy.copy( getAssign() ) );
-		result.setCompensate( (TCompensate) copy.copy( getCompensate() ) );
-		result.setCompensateScope( (TCompensateScope) copy.copy( getCompensateScope() ) );
-		result.setEmpty( (TEmpty) copy.copy( getEmpty() ) );
-		result.setExit( (TExit) copy.copy( getExit() ) );
-		result.setExtensionActivity( (TExtensionActivity) copy.copy( getExtensionActivity() ) );
-		result.setFlow( (TFlow) copy.copy( getFlow() ) );
-		result.setForEach( (TForEach) copy.copy( getForEach() ) );
-		result.setIf( (TIf) copy.copy( getIf() ) );
-		result.setInvoke( (TInvoke) copy.copy( getInvoke() ) );
-		result.setPick( (TPick) copy.copy( getPick() ) );
-		result.setReceive( (TReceive) copy.copy( getReceive() ) );
+		result.setAssign( (TAssign) copyBuilder.copy( getAssign() ) );
+		result.setCompensate( (TCompensate) copyBuilder.copy( getCompensate() ) );
+		result.setCompensateScope( (TCompensateScope) copyBuilder.copy( getCompensateScope() ) );
+		result.setEmpty( (TEmpty) copyBuilder.copy( getEmpty() ) );
+		result.setExit( (TExit) copyBuilder.copy( getExit() ) );
+		result.setExtensionActivity( (TExtensionActivity) copyBuilder.copy( getExtensionActivity() ) );
+		result.setFlow( (TFlow) copyBuilder.copy( getFlow() ) );
+		result.setForEach( (TForEach) copyBuilder.copy( getForEach() ) );
+		result.setIf( (TIf) copyBuilder.copy( getIf() ) );
+		result.setInvoke( (TInvoke) copyBuilder.copy( getInvoke() ) );
+		result.setPick( (TPick) copyBuilder.copy( getPick() ) );
+		result.setReceive( (TReceive) copyBuilder.copy( getReceive() ) );
 		// A nested loop is copied recursively through the same builder.
-		result.setRepeatUntil( (TRepeatUntil) copy.copy( getRepeatUntil() ) );
-		result.setReply( (TReply) copy.copy( getReply() ) );
-		result.setRethrow( (TRethrow) copy.copy( getRethrow() ) );
-		result.setScope( (TScope) copy.copy( getScope() ) );
-		result.setSequence( (TSequence) copy.copy( getSequence() ) );
-		result.setThrow( (TThrow) copy.copy( getThrow() ) );
-		result.setValidate( (TValidate) copy.copy( getValidate() ) );
-		result.setWait( (TWait) copy.copy( getWait() ) );
-		result.setWhile( (TWhile) copy.copy( getWhile() ) );
-		result.setOpaqueActivity( (TOpaqueActivity) copy.copy( getOpaqueActivity() ) );
-		result.setCondition( (TBooleanExpr) copy.copy( getCondition() ) );
+		result.setRepeatUntil( (TRepeatUntil) copyBuilder.copy( getRepeatUntil() ) );
+		result.setReply( (TReply) copyBuilder.copy( getReply() ) );
+		result.setRethrow( (TRethrow) copyBuilder.copy( getRethrow() ) );
+		result.setScope( (TScope) copyBuilder.copy( getScope() ) );
+		result.setSequence( (TSequence) copyBuilder.copy( getSequence() ) );
+		result.setThrow( (TThrow) copyBuilder.copy( getThrow() ) );
+		result.setValidate( (TValidate) copyBuilder.copy( getValidate() ) );
+		result.setWait( (TWait) copyBuilder.copy( getWait() ) );
+		result.setWhile( (TWhile) copyBuilder.copy( getWhile() ) );
+		result.setOpaqueActivity( (TOpaqueActivity) copyBuilder.copy( getOpaqueActivity() ) );
+		result.setCondition( (TBooleanExpr) copyBuilder.copy( getCondition() ) );
 		return result;
 	}
 
 	@Override
 	public Object copyTo( Object target ) {
-		final CopyBuilder copy = new JAXBCopyBuilder();
-		return copyTo( target, copy );
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo( target, copyBuilder );
 	}
 
 	@Override

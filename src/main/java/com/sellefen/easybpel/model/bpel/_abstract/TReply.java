@@ -132,11 +132,11 @@ public class TReply
 	}
 
 	@Override
-	public void equals( Object obj, EqualsBuilder equals ) {
+	public void equals( Object obj, EqualsBuilder equalsBuilder ) {
 		// Any argument that is not a TReply, null included, sets the result to unequal and stops
 		// there.
 		if( !( obj instanceof TReply ) ) {
-			equals.appendSuper( false );
+			equalsBuilder.appendSuper( false );
 			return;
 		}
 		// Same instance: return with no change to the builder's state.
@@ -144,16 +144,16 @@ public class TReply
 			return;
 		}
 		// Inherited fields are compared before the reply's own fields.
-		super.equals( obj, equals );
+		super.equals( obj, equalsBuilder );
 		final TReply that = (TReply) obj;
-		equals.append( getCorrelations(), that.getCorrelations() );
-		equals.append( getToParts(), that.getToParts() );
-		equals.append( getPartnerLink(), that.getPartnerLink() );
-		equals.append( getPortType(), that.getPortType() );
-		equals.append( getOperation(), that.getOperation() );
-		equals.append( getVariable(), that.getVariable() );
-		equals.append( getFaultName(), that.getFaultName() );
-		equals.append( getMessageExchange(), that.getMessageExchange() );
+		equalsBuilder.append( getCorrelations(), that.getCorrelations() );
+		equalsBuilder.append( getToParts(), that.getToParts() );
+		equalsBuilder.append( getPartnerLink(), that.getPartnerLink() );
+		equalsBuilder.append( getPortType(), that.getPortType() );
+		equalsBuilder.append( getOperation(), that.getOperation() );
+		equalsBuilder.append( getVariable(), that.getVariable() );
+		equalsBuilder.append( getFaultName(), that.getFaultName() );
+		equalsBuilder.append( getMessageExchange(), that.getMessageExchange() );
 	}
 
 	@Override
@@ -164,34 +164,34 @@ public class TReply
 		if( this == obj ) {
 			return true;
 		}
-		final EqualsBuilder equals = new JAXBEqualsBuilder();
-		equals( obj, equals );
-		return equals.isEquals();
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals( obj, equalsBuilder );
+		return equalsBuilder.isEquals();
 	}
 
 	@Override
-	public void hashCode( HashCodeBuilder hashCode ) {
+	public void hashCode( HashCodeBuilder hashCodeBuilder ) {
 		// The parent's hash state goes in first; the field order mirrors equals.
-		super.hashCode( hashCode );
-		hashCode.append( getCorrelations() );
-		hashCode.append( getToParts() );
-		hashCode.append( getPartnerLink() );
-		hashCode.append( getPortType() );
-		hashCode.append( getOperation() );
-		hashCode.append( getVariable() );
-		hashCode.append( getFaultName() );
-		hashCode.append( getMessageExchange() );
+		super.hashCode( hashCodeBuilder );
+		hashCodeBuilder.append( getCorrelations() );
+		hashCodeBuilder.append( getToParts() );
+		hashCodeBuilder.append( getPartnerLink() );
+		hashCodeBuilder.append( getPortType() );
+		hashCodeBuilder.append( getOperation() );
+		hashCodeBuilder.append( getVariable() );
+		hashCodeBuilder.append( getFaultName() );
+		hashCodeBuilder.append( getMessageExchange() );
 	}
 
 	@Override
 	public int hashCode() {
-		final HashCodeBuilder hashCode = new JAXBHashCodeBuilder();
-		hashCode( hashCode );
-		return hashCode.toHashCode();
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode( hashCodeBuilder );
+		return hashCodeBuilder.toHashCode();
 	}
 
 	@Override
-	public Object copyTo( Object target, CopyBuilder copy ) {
+	public Object copyTo( Object target, CopyBuilder copyBuilder ) {
 		final TReply result;
 		if( target == null ) {
 			result = (TReply) createCopy();
@@ -201,22 +201,22 @@ public class TReply
 		}
 		// Inherited fields are copied first, then each own field through the builder; nulls stay
 		// null.
-		super.copyTo( result, copy );
-		result.setCorrelations( (TCorrelations) copy.copy( getCorrelations() ) );
-		result.setToParts( (TToParts) copy.copy( getToParts() ) );
-		result.setPartnerLink( (String) copy.copy( getPartnerLink() ) );
-		result.setPortType( (String) copy.copy( getPortType() ) );
-		result.setOperation( (String) copy.copy( getOperation() ) );
-		result.setVariable( (String) copy.copy( getVariable() ) );
-		result.setFaultName( (String) copy.copy( getFaultName() ) );
-		result.setMessageExchange( (String) copy.copy( getMessageExchange() ) );
+		super.copyTo( result, copyBuilder );
+		result.setCorrelations( (TCorrelations) copyBuilder.copy( getCorrelations() ) );
+		result.setToParts( (TToParts) copyBuilder.copy( getToParts() ) );
+		result.setPartnerLink( (String) copyBuilder.copy( getPartnerLink() ) );
+		result.setPortType( (String) copyBuilder.copy( getPortType() ) );
+		result.setOperation( (String) copyBuilder.copy( getOperation() ) );
+		result.setVariable( (String) copyBuilder.copy( getVariable() ) );
+		result.setFaultName( (String) copyBuilder.copy( getFaultName() ) );
+		result.setMessageExchange( (String) copyBuilder.copy( getMessageExchange() ) );
 		return result;
 	}
 
 	@Override
 	public Object copyTo( Object target ) {
-		final CopyBuilder copy = new JAXBCopyBuilder();
-		return copyTo( target, copy );
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo( target, copyBuilder );
 	}
 
 	@Override

@@ -44,9 +44,9 @@ public class TCorrelations extends TExtensibleElements implements Equals,
 	}
 
 	public void toString(
-			ToStringBuilder paramToStringBuilder) {
-		super.toString(paramToStringBuilder);
-		paramToStringBuilder.append("correlation", getCorrelation());
+			ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+		toStringBuilder.append("correlation", getCorrelation());
 	}
 
 	public String toString() {
@@ -59,39 +59,39 @@ public class TCorrelations extends TExtensibleElements implements Equals,
 	// Adds nothing for the same instance, so the builder's running result stays as it was; any
 	// non-TCorrelations, including null, marks the comparison false.
 	public void equals(
-			Object paramObject,
-			EqualsBuilder paramEqualsBuilder) {
-		if (!(paramObject instanceof TCorrelations)) {
-			paramEqualsBuilder.appendSuper(false);
+			Object object,
+			EqualsBuilder equalsBuilder) {
+		if (!(object instanceof TCorrelations)) {
+			equalsBuilder.appendSuper(false);
 			return;
 		}
-		if (this == paramObject) {
+		if (this == object) {
 			return;
 		}
 		// Superclass fields are compared before the list, so both levels must match for equality.
-		super.equals(paramObject, paramEqualsBuilder);
-		TCorrelations otherTCorrelations = ((TCorrelations) paramObject);
-		paramEqualsBuilder.append(this.getCorrelation(),
+		super.equals(object, equalsBuilder);
+		TCorrelations otherTCorrelations = ((TCorrelations) object);
+		equalsBuilder.append(this.getCorrelation(),
 				otherTCorrelations.getCorrelation());
 	}
 
-	public boolean equals(Object paramObject) {
-		if (!(paramObject instanceof TCorrelations)) {
+	public boolean equals(Object object) {
+		if (!(object instanceof TCorrelations)) {
 			return false;
 		}
-		if (this == paramObject) {
+		if (this == object) {
 			return true;
 		}
 		EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
-		equals(paramObject, equalsBuilder);
+		equals(object, equalsBuilder);
 		return equalsBuilder.isEquals();
 	}
 
 	public void hashCode(
-			HashCodeBuilder paramHashCodeBuilder) {
-		super.hashCode(paramHashCodeBuilder);
+			HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 		// Hashes the same fields that equals compares, keeping equal objects with equal hashes.
-		paramHashCodeBuilder.append(this.getCorrelation());
+		hashCodeBuilder.append(this.getCorrelation());
 	}
 
 	public int hashCode() {
@@ -101,15 +101,15 @@ public class TCorrelations extends TExtensibleElements implements Equals,
 	}
 
 	public Object copyTo(
-			Object paramObject,
-			CopyBuilder paramCopyBuilder) {
+			Object target,
+			CopyBuilder copyBuilder) {
 		// A null target yields a fresh instance from createCopy; a target of another type throws
 		// ClassCastException.
-		final TCorrelations copy = ((paramObject == null) ? (TCorrelations) createCopy()
-				: (TCorrelations) paramObject);
-		super.copyTo(copy, paramCopyBuilder);
+		final TCorrelations copy = ((target == null) ? (TCorrelations) createCopy()
+				: (TCorrelations) target);
+		super.copyTo(copy, copyBuilder);
 		List<TCorrelation> sourceCorrelation = this.getCorrelation();
-		List<TCorrelation> copyCorrelation = ((List<TCorrelation>) paramCopyBuilder
+		List<TCorrelation> copyCorrelation = ((List<TCorrelation>) copyBuilder
 				.copy(sourceCorrelation));
 		// Clearing the field before addAll replaces any entries the target already held instead of
 		// appending to them.
@@ -118,9 +118,9 @@ public class TCorrelations extends TExtensibleElements implements Equals,
 		return copy;
 	}
 
-	public Object copyTo(Object paramObject) {
+	public Object copyTo(Object target) {
 		CopyBuilder copyBuilder = new JAXBCopyBuilder();
-		return copyTo(paramObject, copyBuilder);
+		return copyTo(target, copyBuilder);
 	}
 
 	public Object createCopy() {

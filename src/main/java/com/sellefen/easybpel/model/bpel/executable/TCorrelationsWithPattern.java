@@ -44,9 +44,9 @@ public class TCorrelationsWithPattern extends TExtensibleElements implements
 	}
 
 	public void toString(
-			ToStringBuilder paramToStringBuilder) {
-		super.toString(paramToStringBuilder);
-		paramToStringBuilder.append("correlation", getCorrelation());
+			ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+		toStringBuilder.append("correlation", getCorrelation());
 	}
 
 	public String toString() {
@@ -59,41 +59,41 @@ public class TCorrelationsWithPattern extends TExtensibleElements implements
 	// The instanceof test also rejects null and subclasses of other types, appending false; the
 	// identity shortcut leaves the builder untouched.
 	public void equals(
-			Object paramObject,
-			EqualsBuilder paramEqualsBuilder) {
-		if (!(paramObject instanceof TCorrelationsWithPattern)) {
-			paramEqualsBuilder.appendSuper(false);
+			Object object,
+			EqualsBuilder equalsBuilder) {
+		if (!(object instanceof TCorrelationsWithPattern)) {
+			equalsBuilder.appendSuper(false);
 			return;
 		}
-		if (this == paramObject) {
+		if (this == object) {
 			return;
 		}
 		// The inherited fields are checked first, then the correlation lists element by element
 		// through the builder.
-		super.equals(paramObject, paramEqualsBuilder);
-		TCorrelationsWithPattern otherTCorrelationsWithPattern = ((TCorrelationsWithPattern) paramObject);
-		paramEqualsBuilder.append(this.getCorrelation(),
+		super.equals(object, equalsBuilder);
+		TCorrelationsWithPattern otherTCorrelationsWithPattern = ((TCorrelationsWithPattern) object);
+		equalsBuilder.append(this.getCorrelation(),
 				otherTCorrelationsWithPattern.getCorrelation());
 	}
 
-	public boolean equals(Object paramObject) {
-		if (!(paramObject instanceof TCorrelationsWithPattern)) {
+	public boolean equals(Object object) {
+		if (!(object instanceof TCorrelationsWithPattern)) {
 			return false;
 		}
-		if (this == paramObject) {
+		if (this == object) {
 			return true;
 		}
 		EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
-		equals(paramObject, equalsBuilder);
+		equals(object, equalsBuilder);
 		return equalsBuilder.isEquals();
 	}
 
 	public void hashCode(
-			HashCodeBuilder paramHashCodeBuilder) {
-		super.hashCode(paramHashCodeBuilder);
+			HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 		// Must stay in step with equals: the same fields in the same order after the superclass
 		// contribution.
-		paramHashCodeBuilder.append(this.getCorrelation());
+		hashCodeBuilder.append(this.getCorrelation());
 	}
 
 	public int hashCode() {
@@ -103,14 +103,14 @@ public class TCorrelationsWithPattern extends TExtensibleElements implements
 	}
 
 	public Object copyTo(
-			Object paramObject,
-			CopyBuilder paramCopyBuilder) {
+			Object target,
+			CopyBuilder copyBuilder) {
 		// A supplied target is reused and must be a TCorrelationsWithPattern, or the cast fails.
-		final TCorrelationsWithPattern copy = ((paramObject == null) ? (TCorrelationsWithPattern) createCopy()
-				: (TCorrelationsWithPattern) paramObject);
-		super.copyTo(copy, paramCopyBuilder);
+		final TCorrelationsWithPattern copy = ((target == null) ? (TCorrelationsWithPattern) createCopy()
+				: (TCorrelationsWithPattern) target);
+		super.copyTo(copy, copyBuilder);
 		List<TCorrelationWithPattern> sourceCorrelation = this.getCorrelation();
-		List<TCorrelationWithPattern> copyCorrelation = ((List<TCorrelationWithPattern>) paramCopyBuilder
+		List<TCorrelationWithPattern> copyCorrelation = ((List<TCorrelationWithPattern>) copyBuilder
 				.copy(sourceCorrelation));
 		// Nulling the target's list makes the getter build a new one, so the copy holds only this
 		// object's entries even when the target had some.
@@ -119,9 +119,9 @@ public class TCorrelationsWithPattern extends TExtensibleElements implements
 		return copy;
 	}
 
-	public Object copyTo(Object paramObject) {
+	public Object copyTo(Object target) {
 		CopyBuilder copyBuilder = new JAXBCopyBuilder();
-		return copyTo(paramObject, copyBuilder);
+		return copyTo(target, copyBuilder);
 	}
 
 	public Object createCopy() {

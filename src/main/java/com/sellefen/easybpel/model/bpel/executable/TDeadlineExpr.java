@@ -27,8 +27,8 @@ public class TDeadlineExpr extends TExpression implements Equals, HashCode,
 		ToString, Copyable, CopyTo {
 
 	public void toString(
-			ToStringBuilder paramToStringBuilder) {
-		super.toString(paramToStringBuilder);
+			ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	public String toString() {
@@ -43,35 +43,35 @@ public class TDeadlineExpr extends TExpression implements Equals, HashCode,
 	 * content matches another subtype.
 	 */
 	public void equals(
-			Object paramObject,
-			EqualsBuilder paramEqualsBuilder) {
-		if (!(paramObject instanceof TDeadlineExpr)) {
-			paramEqualsBuilder.appendSuper(false);
+			Object object,
+			EqualsBuilder equalsBuilder) {
+		if (!(object instanceof TDeadlineExpr)) {
+			equalsBuilder.appendSuper(false);
 			return;
 		}
-		if (this == paramObject) {
+		if (this == object) {
 			return;
 		}
-		super.equals(paramObject, paramEqualsBuilder);
+		super.equals(object, equalsBuilder);
 		// The cast variable is left unused because no fields of this class remain to compare.
-		TDeadlineExpr otherTDeadlineExpr = ((TDeadlineExpr) paramObject);
+		TDeadlineExpr otherTDeadlineExpr = ((TDeadlineExpr) object);
 	}
 
-	public boolean equals(Object paramObject) {
-		if (!(paramObject instanceof TDeadlineExpr)) {
+	public boolean equals(Object object) {
+		if (!(object instanceof TDeadlineExpr)) {
 			return false;
 		}
-		if (this == paramObject) {
+		if (this == object) {
 			return true;
 		}
 		EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
-		equals(paramObject, equalsBuilder);
+		equals(object, equalsBuilder);
 		return equalsBuilder.isEquals();
 	}
 
 	public void hashCode(
-			HashCodeBuilder paramHashCodeBuilder) {
-		super.hashCode(paramHashCodeBuilder);
+			HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	public int hashCode() {
@@ -81,19 +81,19 @@ public class TDeadlineExpr extends TExpression implements Equals, HashCode,
 	}
 
 	public Object copyTo(
-			Object paramObject,
-			CopyBuilder paramCopyBuilder) {
+			Object target,
+			CopyBuilder copyBuilder) {
 		// Reuses a given target, which must be a TDeadlineExpr, or makes a new one when the target
 		// is null.
-		final TDeadlineExpr copy = ((paramObject == null) ? (TDeadlineExpr) createCopy()
-				: (TDeadlineExpr) paramObject);
-		super.copyTo(copy, paramCopyBuilder);
+		final TDeadlineExpr copy = ((target == null) ? (TDeadlineExpr) createCopy()
+				: (TDeadlineExpr) target);
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
-	public Object copyTo(Object paramObject) {
+	public Object copyTo(Object target) {
 		CopyBuilder copyBuilder = new JAXBCopyBuilder();
-		return copyTo(paramObject, copyBuilder);
+		return copyTo(target, copyBuilder);
 	}
 
 	public Object createCopy() {

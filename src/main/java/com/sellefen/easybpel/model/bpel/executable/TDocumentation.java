@@ -59,9 +59,9 @@ public class TDocumentation implements Equals, HashCode, ToString, Copyable,
 	}
 
 	public void toString(
-			ToStringBuilder paramToStringBuilder) {
-		paramToStringBuilder.append("content", getContent());
-		paramToStringBuilder.append("source", getSource());
+			ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("content", getContent());
+		toStringBuilder.append("source", getSource());
 	}
 
 	public String toString() {
@@ -72,43 +72,43 @@ public class TDocumentation implements Equals, HashCode, ToString, Copyable,
 	}
 
 	public void equals(
-			Object paramObject,
-			EqualsBuilder paramEqualsBuilder) {
+			Object object,
+			EqualsBuilder equalsBuilder) {
 		// Unlike the other types here, no superclass call: this class extends nothing beyond
 		// Object.
-		if (!(paramObject instanceof TDocumentation)) {
-			paramEqualsBuilder.appendSuper(false);
+		if (!(object instanceof TDocumentation)) {
+			equalsBuilder.appendSuper(false);
 			return;
 		}
-		if (this == paramObject) {
+		if (this == object) {
 			return;
 		}
-		TDocumentation otherTDocumentation = ((TDocumentation) paramObject);
+		TDocumentation otherTDocumentation = ((TDocumentation) object);
 		// Content is compared as an ordered list, so the same text split or ordered differently is
 		// unequal.
-		paramEqualsBuilder.append(this.getContent(), otherTDocumentation
+		equalsBuilder.append(this.getContent(), otherTDocumentation
 				.getContent());
-		paramEqualsBuilder.append(this.getSource(), otherTDocumentation
+		equalsBuilder.append(this.getSource(), otherTDocumentation
 				.getSource());
 	}
 
-	public boolean equals(Object paramObject) {
-		if (!(paramObject instanceof TDocumentation)) {
+	public boolean equals(Object object) {
+		if (!(object instanceof TDocumentation)) {
 			return false;
 		}
-		if (this == paramObject) {
+		if (this == object) {
 			return true;
 		}
 		EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
-		equals(paramObject, equalsBuilder);
+		equals(object, equalsBuilder);
 		return equalsBuilder.isEquals();
 	}
 
 	public void hashCode(
-			HashCodeBuilder paramHashCodeBuilder) {
+			HashCodeBuilder hashCodeBuilder) {
 		// The same two fields as equals, so equal documentation hashes equally.
-		paramHashCodeBuilder.append(this.getContent());
-		paramHashCodeBuilder.append(this.getSource());
+		hashCodeBuilder.append(this.getContent());
+		hashCodeBuilder.append(this.getSource());
 	}
 
 	public int hashCode() {
@@ -118,24 +118,24 @@ public class TDocumentation implements Equals, HashCode, ToString, Copyable,
 	}
 
 	public Object copyTo(
-			Object paramObject,
-			CopyBuilder paramCopyBuilder) {
-		final TDocumentation copy = ((paramObject == null) ? (TDocumentation) createCopy()
-				: (TDocumentation) paramObject);
+			Object target,
+			CopyBuilder copyBuilder) {
+		final TDocumentation copy = ((target == null) ? (TDocumentation) createCopy()
+				: (TDocumentation) target);
 		List<Object> sourceContent = this.getContent();
-		List<Object> copyContent = ((List<Object>) paramCopyBuilder
+		List<Object> copyContent = ((List<Object>) copyBuilder
 				.copy(sourceContent));
 		// Resets the target's content so the copy replaces rather than appends to what it held.
 		copy.content = null;
 		copy.getContent().addAll(copyContent);
 		// A null source is copied as null.
-		copy.setSource(((String) paramCopyBuilder.copy(this.getSource())));
+		copy.setSource(((String) copyBuilder.copy(this.getSource())));
 		return copy;
 	}
 
-	public Object copyTo(Object paramObject) {
+	public Object copyTo(Object target) {
 		CopyBuilder copyBuilder = new JAXBCopyBuilder();
-		return copyTo(paramObject, copyBuilder);
+		return copyTo(target, copyBuilder);
 	}
 
 	public Object createCopy() {

@@ -27,8 +27,8 @@ public class TDurationExpr extends TExpression implements Equals, HashCode,
 		ToString, Copyable, CopyTo {
 
 	public void toString(
-			ToStringBuilder paramToStringBuilder) {
-		super.toString(paramToStringBuilder);
+			ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	public String toString() {
@@ -43,35 +43,35 @@ public class TDurationExpr extends TExpression implements Equals, HashCode,
 	 * identical content.
 	 */
 	public void equals(
-			Object paramObject,
-			EqualsBuilder paramEqualsBuilder) {
-		if (!(paramObject instanceof TDurationExpr)) {
-			paramEqualsBuilder.appendSuper(false);
+			Object object,
+			EqualsBuilder equalsBuilder) {
+		if (!(object instanceof TDurationExpr)) {
+			equalsBuilder.appendSuper(false);
 			return;
 		}
-		if (this == paramObject) {
+		if (this == object) {
 			return;
 		}
-		super.equals(paramObject, paramEqualsBuilder);
+		super.equals(object, equalsBuilder);
 		// The cast variable is unused because no fields of this class remain to compare.
-		TDurationExpr otherTDurationExpr = ((TDurationExpr) paramObject);
+		TDurationExpr otherTDurationExpr = ((TDurationExpr) object);
 	}
 
-	public boolean equals(Object paramObject) {
-		if (!(paramObject instanceof TDurationExpr)) {
+	public boolean equals(Object object) {
+		if (!(object instanceof TDurationExpr)) {
 			return false;
 		}
-		if (this == paramObject) {
+		if (this == object) {
 			return true;
 		}
 		EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
-		equals(paramObject, equalsBuilder);
+		equals(object, equalsBuilder);
 		return equalsBuilder.isEquals();
 	}
 
 	public void hashCode(
-			HashCodeBuilder paramHashCodeBuilder) {
-		super.hashCode(paramHashCodeBuilder);
+			HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	public int hashCode() {
@@ -81,19 +81,19 @@ public class TDurationExpr extends TExpression implements Equals, HashCode,
 	}
 
 	public Object copyTo(
-			Object paramObject,
-			CopyBuilder paramCopyBuilder) {
+			Object target,
+			CopyBuilder copyBuilder) {
 		// A null target gives a fresh TDurationExpr; a target of any other type causes a
 		// ClassCastException.
-		final TDurationExpr copy = ((paramObject == null) ? (TDurationExpr) createCopy()
-				: (TDurationExpr) paramObject);
-		super.copyTo(copy, paramCopyBuilder);
+		final TDurationExpr copy = ((target == null) ? (TDurationExpr) createCopy()
+				: (TDurationExpr) target);
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
-	public Object copyTo(Object paramObject) {
+	public Object copyTo(Object target) {
 		CopyBuilder copyBuilder = new JAXBCopyBuilder();
-		return copyTo(paramObject, copyBuilder);
+		return copyTo(target, copyBuilder);
 	}
 
 	public Object createCopy() {

@@ -154,86 +154,85 @@ public class TSequence
         return this.activity;
     }
 
-    public void toString(final ToStringBuilder _other) {
-        super.toString(_other);
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
         // Goes through the getter rather than the field, so printing an untouched sequence creates
         // its empty list as a side effect.
-        _other.append("activity", getActivity());
+        toStringBuilder.append("activity", getActivity());
     }
 
     public String toString() {
-        final ToStringBuilder _other = new JAXBToStringBuilder(this);
-        toString(_other);
-        return _other.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
-    public void equals(final Object _thisObject, final EqualsBuilder _other) {
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         // A non-TSequence marks the builder unequal and stops, so the superclass comparison never
         // runs against an unrelated type.
-        if (!(_thisObject instanceof TSequence)) {
-            _other.appendSuper(false);
+        if (!(object instanceof TSequence)) {
+            equalsBuilder.appendSuper(false);
             return ;
         }
         // Identity short-circuit: comparing an instance with itself adds nothing to the builder,
         // which stays equal.
-        if (this == _thisObject) {
+        if (this == object) {
             return ;
         }
         // Inherited activity fields are compared before the child list, so two sequences are equal
         // only when both the base attributes and every child activity, in order, match.
-        super.equals(_thisObject, _other);
-        final TSequence _that = ((TSequence) _thisObject);
+        super.equals(object, equalsBuilder);
+        final TSequence that = ((TSequence) object);
         // List comparison is order-sensitive: [assign, invoke] and [invoke, assign] are unequal.
-        _other.append(this.getActivity(), _that.getActivity());
+        equalsBuilder.append(this.getActivity(), that.getActivity());
     }
 
     // A subclass instance passes the instanceof check, so equality here is not restricted to the
     // exact class.
-    public boolean equals(final Object _other) {
-        if (!(_other instanceof TSequence)) {
+    public boolean equals(final Object object) {
+        if (!(object instanceof TSequence)) {
             return false;
         }
-        if (this == _other) {
+        if (this == object) {
             return true;
         }
-        final EqualsBuilder _equalsBuilder = new JAXBEqualsBuilder();
-        equals(_other, _equalsBuilder);
-        return _equalsBuilder.isEquals();
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
     }
 
-    public void hashCode(final HashCodeBuilder _other) {
-        super.hashCode(_other);
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
         // Hashes the same fields that equals compares, in the same order as the superclass first,
         // keeping hashCode consistent with equals.
-        _other.append(getActivity());
+        hashCodeBuilder.append(getActivity());
     }
 
     public int hashCode() {
-        final HashCodeBuilder _hashCodeBuilder = new JAXBHashCodeBuilder();
-        hashCode(_hashCodeBuilder);
-        return _hashCodeBuilder.toHashCode();
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
     }
 
-    public Object copyTo(final Object _target, final CopyBuilder _other) {
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         // A null target means a fresh TSequence; a non-null target must be a TSequence or the cast
-        // below throws ClassCastException.
-        final Object _copy = ((_target == null)?createCopy():_target);
-        final TSequence _copy2 = ((TSequence) _copy);
-        super.copyTo(_copy2, _other);
-        // The child list is copied through the builder before the target is touched, so copying a
+        // throws ClassCastException.
+        final TSequence copy = ((target == null)?((TSequence) createCopy()):((TSequence) target));
+        super.copyTo(copy, copyBuilder);
+        // The child list is copied through the builder before the target's list is dropped, so copying a
         // sequence onto itself still reads the original children.
-        final List<Object> sourceActivity = ((List<Object> ) _other.copy(this.getActivity()));
+        final List<Object> copyActivity = ((List<Object> ) copyBuilder.copy(this.getActivity()));
         // Dropping the target's list before refilling replaces any activities it already held
         // instead of appending to them, and detaches it from a list object it may share with the
         // source.
-        _copy2.activity = null;
-        _copy2.getActivity().addAll(sourceActivity);
-        return _copy2;
+        copy.activity = null;
+        copy.getActivity().addAll(copyActivity);
+        return copy;
     }
 
-    public Object copyTo(final Object _target) {
-        final CopyBuilder _copyBuilder = new JAXBCopyBuilder();
-        return copyTo(_target, _copyBuilder);
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
     }
 
     public Object createCopy() {

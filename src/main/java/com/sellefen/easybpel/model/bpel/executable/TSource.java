@@ -107,78 +107,77 @@ public class TSource
 
     // Superclass fields are appended first, then this type's fields, so printed output lists
     // inherited fields before transitionCondition and linkName.
-    public void toString(final ToStringBuilder _other) {
-        super.toString(_other);
-        _other.append("transitionCondition", getTransitionCondition());
-        _other.append("linkName", getLinkName());
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+        toStringBuilder.append("transitionCondition", getTransitionCondition());
+        toStringBuilder.append("linkName", getLinkName());
     }
 
     public String toString() {
-        final ToStringBuilder _other = new JAXBToStringBuilder(this);
-        toString(_other);
-        return _other.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
-    public void equals(final Object _thisObject, final EqualsBuilder _other) {
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         // A non-TSource marks the builder unequal and returns before any field comparison.
-        if (!(_thisObject instanceof TSource)) {
-            _other.appendSuper(false);
+        if (!(object instanceof TSource)) {
+            equalsBuilder.appendSuper(false);
             return ;
         }
-        if (this == _thisObject) {
+        if (this == object) {
             return ;
         }
         // Inherited fields are compared first; linkName and transitionCondition must also match,
         // with two nulls counting as equal.
-        super.equals(_thisObject, _other);
-        final TSource _that = ((TSource) _thisObject);
-        _other.append(this.getTransitionCondition(), _that.getTransitionCondition());
-        _other.append(this.getLinkName(), _that.getLinkName());
+        super.equals(object, equalsBuilder);
+        final TSource that = ((TSource) object);
+        equalsBuilder.append(this.getTransitionCondition(), that.getTransitionCondition());
+        equalsBuilder.append(this.getLinkName(), that.getLinkName());
     }
 
     // Subclasses of TSource pass this check too, so the comparison is not limited to the exact
     // class.
-    public boolean equals(final Object _other) {
-        if (!(_other instanceof TSource)) {
+    public boolean equals(final Object object) {
+        if (!(object instanceof TSource)) {
             return false;
         }
-        if (this == _other) {
+        if (this == object) {
             return true;
         }
-        final EqualsBuilder _equalsBuilder = new JAXBEqualsBuilder();
-        equals(_other, _equalsBuilder);
-        return _equalsBuilder.isEquals();
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
     }
 
-    public void hashCode(final HashCodeBuilder _other) {
-        super.hashCode(_other);
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
         // Uses the same two fields as equals so equal sources hash alike; a null
         // transitionCondition still contributes to the hash.
-        _other.append(getTransitionCondition());
-        _other.append(getLinkName());
+        hashCodeBuilder.append(getTransitionCondition());
+        hashCodeBuilder.append(getLinkName());
     }
 
     public int hashCode() {
-        final HashCodeBuilder _hashCodeBuilder = new JAXBHashCodeBuilder();
-        hashCode(_hashCodeBuilder);
-        return _hashCodeBuilder.toHashCode();
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
     }
 
-    public Object copyTo(final Object _target, final CopyBuilder _other) {
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         // With a null target a new TSource is created; any other target must be a TSource or the
         // cast fails.
-        final Object _copy = ((_target == null)?createCopy():_target);
-        final TSource _copy2 = ((TSource) _copy);
-        super.copyTo(_copy2, _other);
+        final TSource copy = ((target == null)?((TSource) createCopy()):((TSource) target));
+        super.copyTo(copy, copyBuilder);
         // A null transitionCondition copies as null, keeping the "no condition" case on the copy.
-        _copy2.setTransitionCondition(((TCondition) _other.copy(this.getTransitionCondition())));
-        _copy2.setLinkName(((String) _other.copy(this.getLinkName())));
-        return _copy2;
+        copy.setTransitionCondition(((TCondition) copyBuilder.copy(this.getTransitionCondition())));
+        copy.setLinkName(((String) copyBuilder.copy(this.getLinkName())));
+        return copy;
     }
 
-    public Object copyTo(final Object _target) {
-        final CopyBuilder _copyBuilder = new JAXBCopyBuilder();
-        return copyTo(_target, _copyBuilder);
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
     }
 
     public Object createCopy() {

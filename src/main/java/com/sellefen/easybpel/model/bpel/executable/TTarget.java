@@ -84,73 +84,72 @@ public class TTarget
         this.linkName = linkName;
     }
 
-    public void toString(final ToStringBuilder _other) {
-        super.toString(_other);
-        _other.append("linkName", getLinkName());
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+        toStringBuilder.append("linkName", getLinkName());
     }
 
     public String toString() {
-        final ToStringBuilder _other = new JAXBToStringBuilder(this);
-        toString(_other);
-        return _other.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
-    public void equals(final Object _thisObject, final EqualsBuilder _other) {
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         // Anything that is not a TTarget makes the builder unequal and returns at once.
-        if (!(_thisObject instanceof TTarget)) {
-            _other.appendSuper(false);
+        if (!(object instanceof TTarget)) {
+            equalsBuilder.appendSuper(false);
             return ;
         }
-        if (this == _thisObject) {
+        if (this == object) {
             return ;
         }
         // Base fields are compared first; linkName, the only field of this type, is then compared,
         // with null equal only to null.
-        super.equals(_thisObject, _other);
-        final TTarget _that = ((TTarget) _thisObject);
-        _other.append(this.getLinkName(), _that.getLinkName());
+        super.equals(object, equalsBuilder);
+        final TTarget that = ((TTarget) object);
+        equalsBuilder.append(this.getLinkName(), that.getLinkName());
     }
 
-    public boolean equals(final Object _other) {
+    public boolean equals(final Object object) {
         // Subclass instances pass this check, so equality does not require the exact class.
-        if (!(_other instanceof TTarget)) {
+        if (!(object instanceof TTarget)) {
             return false;
         }
-        if (this == _other) {
+        if (this == object) {
             return true;
         }
-        final EqualsBuilder _equalsBuilder = new JAXBEqualsBuilder();
-        equals(_other, _equalsBuilder);
-        return _equalsBuilder.isEquals();
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
     }
 
-    public void hashCode(final HashCodeBuilder _other) {
-        super.hashCode(_other);
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
         // Hashes linkName, the field equals compares, after the superclass fields, keeping hash
         // and equality consistent.
-        _other.append(getLinkName());
+        hashCodeBuilder.append(getLinkName());
     }
 
     public int hashCode() {
-        final HashCodeBuilder _hashCodeBuilder = new JAXBHashCodeBuilder();
-        hashCode(_hashCodeBuilder);
-        return _hashCodeBuilder.toHashCode();
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
     }
 
-    public Object copyTo(final Object _target, final CopyBuilder _other) {
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         // A null target yields a fresh TTarget; a target of any other type makes the cast throw.
-        final Object _copy = ((_target == null)?createCopy():_target);
-        final TTarget _copy2 = ((TTarget) _copy);
-        super.copyTo(_copy2, _other);
+        final TTarget copy = ((target == null)?((TTarget) createCopy()):((TTarget) target));
+        super.copyTo(copy, copyBuilder);
         // Superclass state is copied first, then linkName, so a supplied target ends up with both
         // overwritten.
-        _copy2.setLinkName(((String) _other.copy(this.getLinkName())));
-        return _copy2;
+        copy.setLinkName(((String) copyBuilder.copy(this.getLinkName())));
+        return copy;
     }
 
-    public Object copyTo(final Object _target) {
-        final CopyBuilder _copyBuilder = new JAXBCopyBuilder();
-        return copyTo(_target, _copyBuilder);
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
     }
 
     public Object createCopy() {

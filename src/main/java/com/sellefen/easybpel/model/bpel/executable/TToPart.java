@@ -109,77 +109,76 @@ public class TToPart
         this.fromVariable = fromVariable;
     }
 
-    public void toString(final ToStringBuilder _other) {
-        super.toString(_other);
-        _other.append("part", getPart());
-        _other.append("fromVariable", getFromVariable());
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+        toStringBuilder.append("part", getPart());
+        toStringBuilder.append("fromVariable", getFromVariable());
     }
 
     public String toString() {
-        final ToStringBuilder _other = new JAXBToStringBuilder(this);
-        toString(_other);
-        return _other.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
-    public void equals(final Object _thisObject, final EqualsBuilder _other) {
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         // A non-TToPart sets the builder unequal and stops before the field checks.
-        if (!(_thisObject instanceof TToPart)) {
-            _other.appendSuper(false);
+        if (!(object instanceof TToPart)) {
+            equalsBuilder.appendSuper(false);
             return ;
         }
-        if (this == _thisObject) {
+        if (this == object) {
             return ;
         }
         // Base fields are compared first, then part and fromVariable; both must match, and nulls
         // count as equal only to nulls.
-        super.equals(_thisObject, _other);
-        final TToPart _that = ((TToPart) _thisObject);
-        _other.append(this.getPart(), _that.getPart());
-        _other.append(this.getFromVariable(), _that.getFromVariable());
+        super.equals(object, equalsBuilder);
+        final TToPart that = ((TToPart) object);
+        equalsBuilder.append(this.getPart(), that.getPart());
+        equalsBuilder.append(this.getFromVariable(), that.getFromVariable());
     }
 
-    public boolean equals(final Object _other) {
+    public boolean equals(final Object object) {
         // Subclasses of TToPart pass this check, so equality is not restricted to the exact class.
-        if (!(_other instanceof TToPart)) {
+        if (!(object instanceof TToPart)) {
             return false;
         }
-        if (this == _other) {
+        if (this == object) {
             return true;
         }
-        final EqualsBuilder _equalsBuilder = new JAXBEqualsBuilder();
-        equals(_other, _equalsBuilder);
-        return _equalsBuilder.isEquals();
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
     }
 
-    public void hashCode(final HashCodeBuilder _other) {
-        super.hashCode(_other);
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
         // Hashes the same two fields, in the same order, that equals compares.
-        _other.append(getPart());
-        _other.append(getFromVariable());
+        hashCodeBuilder.append(getPart());
+        hashCodeBuilder.append(getFromVariable());
     }
 
     public int hashCode() {
-        final HashCodeBuilder _hashCodeBuilder = new JAXBHashCodeBuilder();
-        hashCode(_hashCodeBuilder);
-        return _hashCodeBuilder.toHashCode();
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
     }
 
-    public Object copyTo(final Object _target, final CopyBuilder _other) {
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         // A null target yields a new TToPart; a supplied target must be a TToPart or the cast
         // throws.
-        final Object _copy = ((_target == null)?createCopy():_target);
-        final TToPart _copy2 = ((TToPart) _copy);
-        super.copyTo(_copy2, _other);
+        final TToPart copy = ((target == null)?((TToPart) createCopy()):((TToPart) target));
+        super.copyTo(copy, copyBuilder);
         // Both attributes are overwritten on the target, including with null when the source has
         // none.
-        _copy2.setPart(((String) _other.copy(this.getPart())));
-        _copy2.setFromVariable(((String) _other.copy(this.getFromVariable())));
-        return _copy2;
+        copy.setPart(((String) copyBuilder.copy(this.getPart())));
+        copy.setFromVariable(((String) copyBuilder.copy(this.getFromVariable())));
+        return copy;
     }
 
-    public Object copyTo(final Object _target) {
-        final CopyBuilder _copyBuilder = new JAXBCopyBuilder();
-        return copyTo(_target, _copyBuilder);
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
     }
 
     public Object createCopy() {
