@@ -140,13 +140,13 @@ public class TCorrelationSet
         final TCorrelationSet copy = ((target == null) ? ((TCorrelationSet) createCopy()): ((TCorrelationSet) target));
         super.copyTo(copy, copyBuilder);
 
-        final List<String> sourcePropertie = this.getProperties();
-        final List<String> copyPropertie = ((List<String>) copyBuilder.copy(sourcePropertie));
+        final List<String> sourceProperties = this.getProperties();
+        final List<String> copyProperties = ((List<String>) copyBuilder.copy(sourceProperties));
         // Dropping the target's list before refilling discards entries a reused target already
         // held. It also gives the copy its own new list instead of one the target's callers may
         // still hold.
         copy.properties = null;
-        copy.getProperties().addAll(copyPropertie);
+        copy.getProperties().addAll(copyProperties);
         copy.setName(((String) copyBuilder.copy(this.getName())));
 
         return copy;

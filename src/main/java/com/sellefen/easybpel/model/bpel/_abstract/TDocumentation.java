@@ -170,11 +170,11 @@ public class TDocumentation
 		final TDocumentation copy = ( target == null ) ? (TDocumentation) createCopy()
 				: ( (TDocumentation) target );
 		// Field content
-		final List<Object> sourceContent = (List<Object>) builder.copy( this.getContent() );
+		final List<Object> copyContent = (List<Object>) builder.copy( this.getContent() );
 		// Drops the target's own list instead of clearing it, so a list the caller got from the
 		// target earlier keeps its entries. The getter then starts a new list.
 		copy.content = null;
-		copy.getContent().addAll( sourceContent );
+		copy.getContent().addAll( copyContent );
 		// Field source
 		copy.setSource( (String) builder.copy( this.getSource() ) );
 		return copy;

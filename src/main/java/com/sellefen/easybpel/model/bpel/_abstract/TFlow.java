@@ -216,12 +216,12 @@ public class TFlow extends TActivity
 		// Field links
 		copy.setLinks( (TLinks) builder.copy( this.getLinks() ) );
 		// Field activity
-		final List<Object> sourceActivity = (List<Object>) builder.copy( this
+		final List<Object> copyActivity = (List<Object>) builder.copy( this
 				.getActivity() );
 		// Replaces the target's activity list rather than clearing it, so a list obtained from the
 		// target earlier keeps its entries.
 		copy.activity = null;
-		copy.getActivity().addAll( sourceActivity );
+		copy.getActivity().addAll( copyActivity );
 		return copy;
 	}
 

@@ -126,13 +126,13 @@ public class TFromParts
     public Object copyTo(Object target, CopyBuilder builder) {
         final TFromParts copy = ((target == null)?((TFromParts) createCopy()):((TFromParts) target));
         super.copyTo(copy, builder);
-        final List<TFromPart> sourceFromPart;
-        sourceFromPart = ((List<TFromPart> ) builder.copy(getFromPart()));
+        final List<TFromPart> copyFromPart;
+        copyFromPart = ((List<TFromPart> ) builder.copy(getFromPart()));
         // Clearing the field forces getFromPart to allocate a new list, so the copy never shares a
         // list instance with whatever the target held.
         copy.fromPart = null;
         final List<TFromPart> uniqueFromPartl = copy.getFromPart();
-        uniqueFromPartl.addAll(sourceFromPart);
+        uniqueFromPartl.addAll(copyFromPart);
         return copy;
     }
 

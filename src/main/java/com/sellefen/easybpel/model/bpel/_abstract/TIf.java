@@ -864,13 +864,13 @@ public class TIf
         copy.setOpaqueActivity(((TOpaqueActivity) builder.copy(getOpaqueActivity())));
         // The elseif list is copied before the target's list is reset, so existing branches in the
         // target are replaced rather than appended to.
-        final List<TElseif> sourceElseif;
-        sourceElseif = ((List<TElseif> ) builder.copy(getElseif()));
+        final List<TElseif> copyElseif;
+        copyElseif = ((List<TElseif> ) builder.copy(getElseif()));
         // Nulling the field makes getElseif allocate a fresh list, so the source and copy never
         // share one list instance.
         copy.elseif = null;
         final List<TElseif> uniqueElseifl = copy.getElseif();
-        uniqueElseifl.addAll(sourceElseif);
+        uniqueElseifl.addAll(copyElseif);
         copy.setElse(((TActivityContainer) builder.copy(getElse())));
         return copy;
     }

@@ -220,11 +220,11 @@ public class TExpression
 		final TExpression copy = ( target == null ) ? (TExpression) createCopy()
 				: ( (TExpression) target );
 		// Field content
-		final List<Object> sourceContent = (List<Object>) builder.copy( this.getContent() );
+		final List<Object> copyContent = (List<Object>) builder.copy( this.getContent() );
 		// Replaces the target's list rather than clearing it, so lists taken from the target
 		// earlier keep their old entries.
 		copy.content = null;
-		copy.getContent().addAll( sourceContent );
+		copy.getContent().addAll( copyContent );
 		// Field expressionLanguage
 		copy.setExpressionLanguage( (String) builder
 				.copy( this.getExpressionLanguage() ) );

@@ -226,17 +226,17 @@ public class TExtensibleElements
 		final TExtensibleElements copy = ( target == null ) ? (TExtensibleElements) createCopy()
 				: ( (TExtensibleElements) target );
 		// Field documentation
-		final List<TDocumentation> sourceDocumentation = (List<TDocumentation>) builder
+		final List<TDocumentation> copyDocumentation = (List<TDocumentation>) builder
 				.copy( this.getDocumentation() );
 		// Replacing the list instead of clearing it leaves any list the caller got from the target
 		// earlier unchanged.
 		copy.documentation = null;
-		copy.getDocumentation().addAll( sourceDocumentation );
+		copy.getDocumentation().addAll( copyDocumentation );
 		// Field any
-		final List<Object> sourceAny = (List<Object>) builder.copy( this.getAny() );
+		final List<Object> copyAny = (List<Object>) builder.copy( this.getAny() );
 		// The extension list is handled the same way: it is replaced, not cleared.
 		copy.any = null;
-		copy.getAny().addAll( sourceAny );
+		copy.getAny().addAll( copyAny );
 		return copy;
 	}
 

@@ -136,10 +136,10 @@ public class TLiteral
     // The copied list replaces the target's, so a reused target keeps none of its old content.
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final TLiteral copy = ((target == null)?((TLiteral) createCopy()):((TLiteral) target));
-        List<Object> sourceContent;
-        sourceContent = (List<Object> ) copyBuilder.copy(getContent());
+        List<Object> copyContent;
+        copyContent = (List<Object> ) copyBuilder.copy(getContent());
         copy.content = null;
-        copy.getContent().addAll(sourceContent);
+        copy.getContent().addAll(copyContent);
         return copy;
     }
 

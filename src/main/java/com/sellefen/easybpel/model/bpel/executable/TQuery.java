@@ -203,10 +203,10 @@ public class TQuery
     // to, and the old list is not changed.
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final TQuery copy = ((target == null)?((TQuery) createCopy()):((TQuery) target));
-        List<Object> sourceContent;
-        sourceContent = (List<Object> ) copyBuilder.copy(getContent());
+        List<Object> copyContent;
+        copyContent = (List<Object> ) copyBuilder.copy(getContent());
         copy.content = null;
-        copy.getContent().addAll(sourceContent);
+        copy.getContent().addAll(copyContent);
         copy.setQueryLanguage(((String) copyBuilder.copy(getQueryLanguage())));
         return copy;
     }

@@ -141,8 +141,8 @@ public class TPartnerLinkType
         // Clears the target's list before filling it, so roles left over from an earlier copy into
         // the same target never stay.
         copy.role = null;
-        List<TRole> uniqueSetRole = copy.getRole();
-        uniqueSetRole.addAll(copyRole);
+        List<TRole> uniqueRolel = copy.getRole();
+        uniqueRolel.addAll(copyRole);
         copy.setName(((String) copyBuilder.copy(this.getName())));
         return copy;
     }

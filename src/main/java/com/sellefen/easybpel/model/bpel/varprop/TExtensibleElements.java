@@ -139,12 +139,12 @@ public class TExtensibleElements implements CopyTo, Copyable, Equals, HashCode, 
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         // Subclasses pass their own copy as target, so createCopy is only reached for this type.
         final TExtensibleElements copy = ((target == null)?((TExtensibleElements) createCopy()):((TExtensibleElements) target));
-        List<Documentation> sourceDocumentation = (List<Documentation> ) copyBuilder.copy(this.getDocumentation());
+        List<Documentation> copyDocumentation = (List<Documentation> ) copyBuilder.copy(this.getDocumentation());
         copy.documentation = null;
-        copy.getDocumentation().addAll(sourceDocumentation);
-        List<Object> sourceAny = (List<Object> ) copyBuilder.copy(this.getAny());
+        copy.getDocumentation().addAll(copyDocumentation);
+        List<Object> copyAny = (List<Object> ) copyBuilder.copy(this.getAny());
         copy.any = null;
-        copy.getAny().addAll(sourceAny);
+        copy.getAny().addAll(copyAny);
         return copy;
     }
 

@@ -141,9 +141,9 @@ public class TQuery implements CopyTo, Copyable, Equals, HashCode, ToString
 
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final TQuery copy = ((target == null)?((TQuery) createCopy()):((TQuery) target));
-        List<Object> sourceContent = (List<Object> ) copyBuilder.copy(this.getContent());
+        List<Object> copyContent = (List<Object> ) copyBuilder.copy(this.getContent());
         copy.content = null;
-        copy.getContent().addAll(sourceContent);
+        copy.getContent().addAll(copyContent);
         copy.setQueryLanguage(((String) copyBuilder.copy(this.getQueryLanguage())));
         return copy;
     }
