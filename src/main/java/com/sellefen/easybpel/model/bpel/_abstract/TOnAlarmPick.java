@@ -1112,7 +1112,7 @@ public class TOnAlarmPick
 	// TOnAlarmPick, or the cast throws ClassCastException. Every field of the target is
 	// overwritten, including with null, so stale values in a reused target do not survive.
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
-		final TOnAlarmPick copy = ((target == null) ? ((TOnAlarmPick) ((TOnAlarmPick) this.createCopy())) : ((TOnAlarmPick) target));
+		final TOnAlarmPick copy = ((target == null) ? ((TOnAlarmPick) this.createCopy()) : ((TOnAlarmPick) target));
 		// Inherited fields are copied into the target before the local ones, so the target is
 		// fully populated on return.
 		super.copyTo(copy, copyBuilder);
@@ -1121,145 +1121,145 @@ public class TOnAlarmPick
 			sourceFor = this.getFor();
 			// The child goes through copyBuilder rather than being shared by reference. Whether it
 			// is cloned deeply depends on the builder passed in.
-			TDurationExpr copyFor = ((TDurationExpr) ((TDurationExpr) copyBuilder.copy(sourceFor)));
+			TDurationExpr copyFor = ((TDurationExpr) copyBuilder.copy(sourceFor));
 			copy.setFor(copyFor);
 		}
 		{
 			TDeadlineExpr sourceUntil;
 			sourceUntil = this.getUntil();
-			TDeadlineExpr copyUntil = ((TDeadlineExpr) ((TDeadlineExpr) copyBuilder.copy(sourceUntil)));
+			TDeadlineExpr copyUntil = ((TDeadlineExpr) copyBuilder.copy(sourceUntil));
 			copy.setUntil(copyUntil);
 		}
 		{
 			TAssign sourceAssign;
 			sourceAssign = this.getAssign();
-			TAssign copyAssign = ((TAssign) ((TAssign) copyBuilder.copy(sourceAssign)));
+			TAssign copyAssign = ((TAssign) copyBuilder.copy(sourceAssign));
 			copy.setAssign(copyAssign);
 		}
 		{
 			TCompensate sourceCompensate;
 			sourceCompensate = this.getCompensate();
-			TCompensate copyCompensate = ((TCompensate) ((TCompensate) copyBuilder.copy(sourceCompensate)));
+			TCompensate copyCompensate = ((TCompensate) copyBuilder.copy(sourceCompensate));
 			copy.setCompensate(copyCompensate);
 		}
 		{
 			TCompensateScope sourceCompensateScope;
 			sourceCompensateScope = this.getCompensateScope();
-			TCompensateScope copyCompensateScope = ((TCompensateScope) ((TCompensateScope) copyBuilder.copy(sourceCompensateScope)));
+			TCompensateScope copyCompensateScope = ((TCompensateScope) copyBuilder.copy(sourceCompensateScope));
 			copy.setCompensateScope(copyCompensateScope);
 		}
 		{
 			TEmpty sourceEmpty;
 			sourceEmpty = this.getEmpty();
-			TEmpty copyEmpty = ((TEmpty) ((TEmpty) copyBuilder.copy(sourceEmpty)));
+			TEmpty copyEmpty = ((TEmpty) copyBuilder.copy(sourceEmpty));
 			copy.setEmpty(copyEmpty);
 		}
 		{
 			TExit sourceExit;
 			sourceExit = this.getExit();
-			TExit copyExit = ((TExit) ((TExit) copyBuilder.copy(sourceExit)));
+			TExit copyExit = ((TExit) copyBuilder.copy(sourceExit));
 			copy.setExit(copyExit);
 		}
 		{
 			TExtensionActivity sourceExtensionActivity;
 			sourceExtensionActivity = this.getExtensionActivity();
-			TExtensionActivity copyExtensionActivity = ((TExtensionActivity) ((TExtensionActivity) copyBuilder.copy(sourceExtensionActivity)));
+			TExtensionActivity copyExtensionActivity = ((TExtensionActivity) copyBuilder.copy(sourceExtensionActivity));
 			copy.setExtensionActivity(copyExtensionActivity);
 		}
 		{
 			TFlow sourceFlow;
 			sourceFlow = this.getFlow();
-			TFlow copyFlow = ((TFlow) ((TFlow) copyBuilder.copy(sourceFlow)));
+			TFlow copyFlow = ((TFlow) copyBuilder.copy(sourceFlow));
 			copy.setFlow(copyFlow);
 		}
 		{
 			TForEach sourceForEach;
 			sourceForEach = this.getForEach();
-			TForEach copyForEach = ((TForEach) ((TForEach) copyBuilder.copy(sourceForEach)));
+			TForEach copyForEach = ((TForEach) copyBuilder.copy(sourceForEach));
 			copy.setForEach(copyForEach);
 		}
 		{
 			TIf sourceIf;
 			sourceIf = this.getIf();
-			TIf copyIf = ((TIf) ((TIf) copyBuilder.copy(sourceIf)));
+			TIf copyIf = ((TIf) copyBuilder.copy(sourceIf));
 			copy.setIf(copyIf);
 		}
 		{
 			TInvoke sourceInvoke;
 			sourceInvoke = this.getInvoke();
-			TInvoke copyInvoke = ((TInvoke) ((TInvoke) copyBuilder.copy(sourceInvoke)));
+			TInvoke copyInvoke = ((TInvoke) copyBuilder.copy(sourceInvoke));
 			copy.setInvoke(copyInvoke);
 		}
 		{
 			TPick sourcePick;
 			sourcePick = this.getPick();
-			TPick copyPick = ((TPick) ((TPick) copyBuilder.copy(sourcePick)));
+			TPick copyPick = ((TPick) copyBuilder.copy(sourcePick));
 			copy.setPick(copyPick);
 		}
 		{
 			TReceive sourceReceive;
 			sourceReceive = this.getReceive();
-			TReceive copyReceive = ((TReceive) ((TReceive) copyBuilder.copy(sourceReceive)));
+			TReceive copyReceive = ((TReceive) copyBuilder.copy(sourceReceive));
 			copy.setReceive(copyReceive);
 		}
 		{
 			TRepeatUntil sourceRepeatUntil;
 			sourceRepeatUntil = this.getRepeatUntil();
-			TRepeatUntil copyRepeatUntil = ((TRepeatUntil) ((TRepeatUntil) copyBuilder.copy(sourceRepeatUntil)));
+			TRepeatUntil copyRepeatUntil = ((TRepeatUntil) copyBuilder.copy(sourceRepeatUntil));
 			copy.setRepeatUntil(copyRepeatUntil);
 		}
 		{
 			TReply sourceReply;
 			sourceReply = this.getReply();
-			TReply copyReply = ((TReply) ((TReply) copyBuilder.copy(sourceReply)));
+			TReply copyReply = ((TReply) copyBuilder.copy(sourceReply));
 			copy.setReply(copyReply);
 		}
 		{
 			TRethrow sourceRethrow;
 			sourceRethrow = this.getRethrow();
-			TRethrow copyRethrow = ((TRethrow) ((TRethrow) copyBuilder.copy(sourceRethrow)));
+			TRethrow copyRethrow = ((TRethrow) copyBuilder.copy(sourceRethrow));
 			copy.setRethrow(copyRethrow);
 		}
 		{
 			TScope sourceScope;
 			sourceScope = this.getScope();
-			TScope copyScope = ((TScope) ((TScope) copyBuilder.copy(sourceScope)));
+			TScope copyScope = ((TScope) copyBuilder.copy(sourceScope));
 			copy.setScope(copyScope);
 		}
 		{
 			TSequence sourceSequence;
 			sourceSequence = this.getSequence();
-			TSequence copySequence = ((TSequence) ((TSequence) copyBuilder.copy(sourceSequence)));
+			TSequence copySequence = ((TSequence) copyBuilder.copy(sourceSequence));
 			copy.setSequence(copySequence);
 		}
 		{
 			TThrow sourceThrow;
 			sourceThrow = this.getThrow();
-			TThrow copyThrow = ((TThrow) ((TThrow) copyBuilder.copy(sourceThrow)));
+			TThrow copyThrow = ((TThrow) copyBuilder.copy(sourceThrow));
 			copy.setThrow(copyThrow);
 		}
 		{
 			TValidate sourceValidate;
 			sourceValidate = this.getValidate();
-			TValidate copyValidate = ((TValidate) ((TValidate) copyBuilder.copy(sourceValidate)));
+			TValidate copyValidate = ((TValidate) copyBuilder.copy(sourceValidate));
 			copy.setValidate(copyValidate);
 		}
 		{
 			TWait sourceWait;
 			sourceWait = this.getWait();
-			TWait copyWait = ((TWait) ((TWait) copyBuilder.copy(sourceWait)));
+			TWait copyWait = ((TWait) copyBuilder.copy(sourceWait));
 			copy.setWait(copyWait);
 		}
 		{
 			TWhile sourceWhile;
 			sourceWhile = this.getWhile();
-			TWhile copyWhile = ((TWhile) ((TWhile) copyBuilder.copy(sourceWhile)));
+			TWhile copyWhile = ((TWhile) copyBuilder.copy(sourceWhile));
 			copy.setWhile(copyWhile);
 		}
 		{
 			TOpaqueActivity sourceOpaqueActivity;
 			sourceOpaqueActivity = this.getOpaqueActivity();
-			TOpaqueActivity copyOpaqueActivity = ((TOpaqueActivity) ((TOpaqueActivity) copyBuilder.copy(sourceOpaqueActivity)));
+			TOpaqueActivity copyOpaqueActivity = ((TOpaqueActivity) copyBuilder.copy(sourceOpaqueActivity));
 			copy.setOpaqueActivity(copyOpaqueActivity);
 		}
 		return copy;

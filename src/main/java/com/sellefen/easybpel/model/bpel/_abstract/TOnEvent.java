@@ -195,24 +195,24 @@ public class TOnEvent
 	// TOnEvent. Inherited fields are copied first, then scope and the strings through copyBuilder,
 	// so null attributes stay null.
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
-		final TOnEvent copy = ((target == null) ? ((TOnEvent) ((TOnEvent) this.createCopy())) : ((TOnEvent) target));
+		final TOnEvent copy = ((target == null) ? ((TOnEvent) this.createCopy()) : ((TOnEvent) target));
 		super.copyTo(copy, copyBuilder);
 		{
 			TScope sourceScope;
 			sourceScope = this.getScope();
-			TScope copyScope = ((TScope) ((TScope) copyBuilder.copy(sourceScope)));
+			TScope copyScope = ((TScope) copyBuilder.copy(sourceScope));
 			copy.setScope(copyScope);
 		}
 		{
 			String sourceMessageType;
 			sourceMessageType = this.getMessageType();
-			String copyMessageType = ((String) ((String) copyBuilder.copy(sourceMessageType)));
+			String copyMessageType = ((String) copyBuilder.copy(sourceMessageType));
 			copy.setMessageType(copyMessageType);
 		}
 		{
 			String sourceElement;
 			sourceElement = this.getElement();
-			String copyElement = ((String) ((String) copyBuilder.copy(sourceElement)));
+			String copyElement = ((String) copyBuilder.copy(sourceElement));
 			copy.setElement(copyElement);
 		}
 		return copy;

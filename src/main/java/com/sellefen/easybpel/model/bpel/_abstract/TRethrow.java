@@ -58,7 +58,7 @@ public class TRethrow extends TActivity implements CopyTo, Copyable, Equals,
 	 */
 	public void equals(Object object, final EqualsBuilder strategy) {
 		if (!(object instanceof TRethrow)) {
-			strategy.appendSuper(Boolean.FALSE);
+			strategy.appendSuper(false);
 			return;
 		}
 		if (this == object) {

@@ -843,7 +843,7 @@ public class TScope extends TActivity implements CopyTo, Copyable, Equals,
 		// A non-TScope argument, null included, marks the builder as unequal and stops before any
 		// field is read.
 		if (!(object instanceof TScope)) {
-			strategy.appendSuper(Boolean.FALSE);
+			strategy.appendSuper(false);
 			return;
 		}
 		// The same instance is equal to itself, so the field-by-field comparison is skipped and

@@ -112,7 +112,7 @@ public class TSource extends TExtensibleElements implements CopyTo, Copyable,
 	// Otherwise base fields are compared first, then the condition and the link name.
 	public void equals(Object object, final EqualsBuilder strategy) {
 		if (!(object instanceof TSource)) {
-			strategy.appendSuper(Boolean.FALSE);
+			strategy.appendSuper(false);
 			return;
 		}
 		if (this == object) {

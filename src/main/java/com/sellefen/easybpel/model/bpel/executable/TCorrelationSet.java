@@ -88,7 +88,7 @@ public class TCorrelationSet
         // Created on first access so callers never get null. toString, equals and hashCode also
         // call this, so an unset list and an empty one behave the same.
         if (properties == null) {
-            properties = new ArrayList();
+            properties = new ArrayList<QName>();
         }
         return this.properties;
     }

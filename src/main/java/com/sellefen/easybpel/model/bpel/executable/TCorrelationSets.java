@@ -81,7 +81,7 @@ public class TCorrelationSets
         // Created on first access so callers never get null. Reads from toString, equals and
         // hashCode create it as well.
         if (correlationSet == null) {
-            correlationSet = new ArrayList();
+            correlationSet = new ArrayList<TCorrelationSet>();
         }
         return this.correlationSet;
     }

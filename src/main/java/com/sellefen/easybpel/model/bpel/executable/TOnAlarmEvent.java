@@ -238,31 +238,31 @@ public class TOnAlarmEvent
 	// filled in place, so a target of another type fails with ClassCastException. Each child is
 	// passed through copyBuilder rather than assigned, so null fields stay null.
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
-		final TOnAlarmEvent copy = ((target == null) ? ((TOnAlarmEvent) ((TOnAlarmEvent) this.createCopy())) : ((TOnAlarmEvent) target));
+		final TOnAlarmEvent copy = ((target == null) ? ((TOnAlarmEvent) this.createCopy()) : ((TOnAlarmEvent) target));
 		// Inherited fields are copied into the same target before the local ones.
 		super.copyTo(copy, copyBuilder);
 		{
 			TDurationExpr sourceFor;
 			sourceFor = this.getFor();
-			TDurationExpr copyFor = ((TDurationExpr) ((TDurationExpr) copyBuilder.copy(sourceFor)));
+			TDurationExpr copyFor = ((TDurationExpr) copyBuilder.copy(sourceFor));
 			copy.setFor(copyFor);
 		}
 		{
 			TDeadlineExpr sourceUntil;
 			sourceUntil = this.getUntil();
-			TDeadlineExpr copyUntil = ((TDeadlineExpr) ((TDeadlineExpr) copyBuilder.copy(sourceUntil)));
+			TDeadlineExpr copyUntil = ((TDeadlineExpr) copyBuilder.copy(sourceUntil));
 			copy.setUntil(copyUntil);
 		}
 		{
 			TDurationExpr sourceRepeatEvery;
 			sourceRepeatEvery = this.getRepeatEvery();
-			TDurationExpr copyRepeatEvery = ((TDurationExpr) ((TDurationExpr) copyBuilder.copy(sourceRepeatEvery)));
+			TDurationExpr copyRepeatEvery = ((TDurationExpr) copyBuilder.copy(sourceRepeatEvery));
 			copy.setRepeatEvery(copyRepeatEvery);
 		}
 		{
 			TScope sourceScope;
 			sourceScope = this.getScope();
-			TScope copyScope = ((TScope) ((TScope) copyBuilder.copy(sourceScope)));
+			TScope copyScope = ((TScope) copyBuilder.copy(sourceScope));
 			copy.setScope(copyScope);
 		}
 		return copy;

@@ -135,7 +135,7 @@ public class TVariables
         // Inherited properties are copied into the same target before this class's list.
         super.copyTo(copy, builder) ;
         List<TVariable> sourceVariable;
-        sourceVariable = (List<TVariable> ) this.getVariable();
+        sourceVariable = this.getVariable();
         @SuppressWarnings("unchecked")
         List<TVariable> copyVariable = ((List<TVariable> ) builder.copy(sourceVariable));
         // Clearing the field drops any list the target already held, so the copy ends up with
