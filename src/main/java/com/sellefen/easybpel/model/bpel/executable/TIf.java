@@ -27,7 +27,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * Classe Java pour tIf complex type.
  * 
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
  * classe.
  * 
  * <pre>
@@ -149,7 +149,7 @@ public class TIf extends TActivity
     protected TActivityContainer _else;
 
     /**
-     * Obtient la valeur de la propriÈtÈ condition.
+     * Obtient la valeur de la propriété condition.
      * 
      * @return possible object is {@link TBooleanExpr }
      * 
@@ -159,7 +159,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ condition.
+     * Définit la valeur de la propriété condition.
      * 
      * @param value
      *            allowed object is {@link TBooleanExpr }
@@ -170,7 +170,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ assign.
+     * Obtient la valeur de la propriété assign.
      * 
      * @return possible object is {@link TAssign }
      * 
@@ -180,7 +180,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ assign.
+     * Définit la valeur de la propriété assign.
      * 
      * @param value
      *            allowed object is {@link TAssign }
@@ -191,7 +191,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ compensate.
+     * Obtient la valeur de la propriété compensate.
      * 
      * @return possible object is {@link TCompensate }
      * 
@@ -201,7 +201,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ compensate.
+     * Définit la valeur de la propriété compensate.
      * 
      * @param value
      *            allowed object is {@link TCompensate }
@@ -212,7 +212,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ compensateScope.
+     * Obtient la valeur de la propriété compensateScope.
      * 
      * @return possible object is {@link TCompensateScope }
      * 
@@ -222,7 +222,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ compensateScope.
+     * Définit la valeur de la propriété compensateScope.
      * 
      * @param value
      *            allowed object is {@link TCompensateScope }
@@ -233,7 +233,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ empty.
+     * Obtient la valeur de la propriété empty.
      * 
      * @return possible object is {@link TEmpty }
      * 
@@ -243,7 +243,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ empty.
+     * Définit la valeur de la propriété empty.
      * 
      * @param value
      *            allowed object is {@link TEmpty }
@@ -254,7 +254,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ exit.
+     * Obtient la valeur de la propriété exit.
      * 
      * @return possible object is {@link TExit }
      * 
@@ -264,7 +264,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ exit.
+     * Définit la valeur de la propriété exit.
      * 
      * @param value
      *            allowed object is {@link TExit }
@@ -275,7 +275,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ extensionActivity.
+     * Obtient la valeur de la propriété extensionActivity.
      * 
      * @return possible object is {@link TExtensionActivity }
      * 
@@ -285,7 +285,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ extensionActivity.
+     * Définit la valeur de la propriété extensionActivity.
      * 
      * @param value
      *            allowed object is {@link TExtensionActivity }
@@ -296,7 +296,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ flow.
+     * Obtient la valeur de la propriété flow.
      * 
      * @return possible object is {@link TFlow }
      * 
@@ -306,7 +306,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ flow.
+     * Définit la valeur de la propriété flow.
      * 
      * @param value
      *            allowed object is {@link TFlow }
@@ -317,7 +317,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ forEach.
+     * Obtient la valeur de la propriété forEach.
      * 
      * @return possible object is {@link TForEach }
      * 
@@ -327,7 +327,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ forEach.
+     * Définit la valeur de la propriété forEach.
      * 
      * @param value
      *            allowed object is {@link TForEach }
@@ -338,7 +338,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ if.
+     * Obtient la valeur de la propriété if.
      * 
      * @return possible object is {@link TIf }
      * 
@@ -348,7 +348,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ if.
+     * Définit la valeur de la propriété if.
      * 
      * @param value
      *            allowed object is {@link TIf }
@@ -359,7 +359,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ invoke.
+     * Obtient la valeur de la propriété invoke.
      * 
      * @return possible object is {@link TInvoke }
      * 
@@ -369,7 +369,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ invoke.
+     * Définit la valeur de la propriété invoke.
      * 
      * @param value
      *            allowed object is {@link TInvoke }
@@ -380,7 +380,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ pick.
+     * Obtient la valeur de la propriété pick.
      * 
      * @return possible object is {@link TPick }
      * 
@@ -390,7 +390,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ pick.
+     * Définit la valeur de la propriété pick.
      * 
      * @param value
      *            allowed object is {@link TPick }
@@ -401,7 +401,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ receive.
+     * Obtient la valeur de la propriété receive.
      * 
      * @return possible object is {@link TReceive }
      * 
@@ -411,7 +411,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ receive.
+     * Définit la valeur de la propriété receive.
      * 
      * @param value
      *            allowed object is {@link TReceive }
@@ -422,7 +422,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ repeatUntil.
+     * Obtient la valeur de la propriété repeatUntil.
      * 
      * @return possible object is {@link TRepeatUntil }
      * 
@@ -432,7 +432,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ repeatUntil.
+     * Définit la valeur de la propriété repeatUntil.
      * 
      * @param value
      *            allowed object is {@link TRepeatUntil }
@@ -443,7 +443,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ reply.
+     * Obtient la valeur de la propriété reply.
      * 
      * @return possible object is {@link TReply }
      * 
@@ -453,7 +453,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ reply.
+     * Définit la valeur de la propriété reply.
      * 
      * @param value
      *            allowed object is {@link TReply }
@@ -464,7 +464,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ rethrow.
+     * Obtient la valeur de la propriété rethrow.
      * 
      * @return possible object is {@link TRethrow }
      * 
@@ -474,7 +474,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ rethrow.
+     * Définit la valeur de la propriété rethrow.
      * 
      * @param value
      *            allowed object is {@link TRethrow }
@@ -485,7 +485,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ scope.
+     * Obtient la valeur de la propriété scope.
      * 
      * @return possible object is {@link TScope }
      * 
@@ -495,7 +495,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ scope.
+     * Définit la valeur de la propriété scope.
      * 
      * @param value
      *            allowed object is {@link TScope }
@@ -506,7 +506,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ sequence.
+     * Obtient la valeur de la propriété sequence.
      * 
      * @return possible object is {@link TSequence }
      * 
@@ -516,7 +516,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ sequence.
+     * Définit la valeur de la propriété sequence.
      * 
      * @param value
      *            allowed object is {@link TSequence }
@@ -527,7 +527,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ throw.
+     * Obtient la valeur de la propriété throw.
      * 
      * @return possible object is {@link TThrow }
      * 
@@ -537,7 +537,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ throw.
+     * Définit la valeur de la propriété throw.
      * 
      * @param value
      *            allowed object is {@link TThrow }
@@ -548,7 +548,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ validate.
+     * Obtient la valeur de la propriété validate.
      * 
      * @return possible object is {@link TValidate }
      * 
@@ -558,7 +558,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ validate.
+     * Définit la valeur de la propriété validate.
      * 
      * @param value
      *            allowed object is {@link TValidate }
@@ -569,7 +569,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ wait.
+     * Obtient la valeur de la propriété wait.
      * 
      * @return possible object is {@link TWait }
      * 
@@ -579,7 +579,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ wait.
+     * Définit la valeur de la propriété wait.
      * 
      * @param value
      *            allowed object is {@link TWait }
@@ -590,7 +590,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ while.
+     * Obtient la valeur de la propriété while.
      * 
      * @return possible object is {@link TWhile }
      * 
@@ -600,7 +600,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ while.
+     * Définit la valeur de la propriété while.
      * 
      * @param value
      *            allowed object is {@link TWhile }
@@ -645,7 +645,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ else.
+     * Obtient la valeur de la propriété else.
      * 
      * @return possible object is {@link TActivityContainer }
      * 
@@ -655,7 +655,7 @@ public class TIf extends TActivity
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ else.
+     * Définit la valeur de la propriété else.
      * 
      * @param value
      *            allowed object is {@link TActivityContainer }

@@ -25,7 +25,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * Classe Java pour tImport complex type.
  * 
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
  * classe.
  * 
  * <pre>
@@ -70,7 +70,7 @@ public class TImport
     protected String importType;
 
     /**
-     * Obtient la valeur de la propriÈtÈ namespace.
+     * Obtient la valeur de la propriété namespace.
      * 
      * @return possible object is {@link String }
      * 
@@ -80,7 +80,7 @@ public class TImport
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ namespace.
+     * Définit la valeur de la propriété namespace.
      * 
      * @param value
      *            allowed object is {@link String }
@@ -91,7 +91,7 @@ public class TImport
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ location.
+     * Obtient la valeur de la propriété location.
      * 
      * @return possible object is {@link String }
      * 
@@ -101,7 +101,7 @@ public class TImport
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ location.
+     * Définit la valeur de la propriété location.
      * 
      * @param value
      *            allowed object is {@link String }
@@ -112,7 +112,7 @@ public class TImport
     }
 
     /**
-     * Obtient la valeur de la propriÈtÈ importType.
+     * Obtient la valeur de la propriété importType.
      * 
      * @return possible object is {@link String }
      * 
@@ -122,7 +122,7 @@ public class TImport
     }
 
     /**
-     * DÈfinit la valeur de la propriÈtÈ importType.
+     * Définit la valeur de la propriété importType.
      * 
      * @param value
      *            allowed object is {@link String }

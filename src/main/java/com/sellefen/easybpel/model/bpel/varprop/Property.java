@@ -32,7 +32,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  * <p>Classe Java pour anonymous complex type.
  * 
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType>
@@ -71,7 +71,7 @@ public class Property
     protected QName element;
 
     /**
-     * Obtient la valeur de la propri√©t√© name.
+     * Obtient la valeur de la propriété name.
      * 
      * @return
      *     possible object is
@@ -83,7 +83,7 @@ public class Property
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© name.
+     * Définit la valeur de la propriété name.
      * 
      * @param value
      *     allowed object is
@@ -95,7 +95,7 @@ public class Property
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© type.
+     * Obtient la valeur de la propriété type.
      * 
      * @return
      *     possible object is
@@ -107,7 +107,7 @@ public class Property
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© type.
+     * Définit la valeur de la propriété type.
      * 
      * @param value
      *     allowed object is
@@ -119,7 +119,7 @@ public class Property
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© element.
+     * Obtient la valeur de la propriété element.
      * 
      * @return
      *     possible object is
@@ -131,7 +131,7 @@ public class Property
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© element.
+     * Définit la valeur de la propriété element.
      * 
      * @param value
      *     allowed object is
