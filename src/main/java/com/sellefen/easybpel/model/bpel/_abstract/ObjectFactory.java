@@ -109,7 +109,7 @@ public class ObjectFactory {
 
 	  /**
 	   * TCorrelationsWithPattern, TCorrelationWithPattern, TCorrelations, TCorrelation,
-	   * TOnAlarmPick, TOnAlarmEvent and TActivity likewise have no element method here. They
+	   * TOnAlarmPick, TOnAlarmEvent and TActivity have no element method here. They
 	   * appear only as content of other types.
 	   */
 	  public TCorrelationsWithPattern createTCorrelationsWithPattern() {

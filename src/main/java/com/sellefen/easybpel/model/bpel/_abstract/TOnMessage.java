@@ -569,7 +569,7 @@ public class TOnMessage   extends TOnMsgCommon implements CopyTo, Copyable, Equa
     }
 
     // The instanceof test runs before the identity test so a null or foreign object marks the
-    // builder unequal instead of returning early; a same-instance comparison leaves the builder
+    // builder unequal and returns; a same-instance comparison leaves the builder
     // untouched, which counts as equal.
     public void equals(Object object, final EqualsBuilder builder) {
         if (!(object instanceof TOnMessage)) {

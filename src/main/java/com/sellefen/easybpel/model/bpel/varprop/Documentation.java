@@ -35,7 +35,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  * <p>Classe Java pour anonymous complex type.
  * 
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType mixed="true">
@@ -104,7 +104,7 @@ public class Documentation implements CopyTo, Copyable, Equals, HashCode, ToStri
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© source.
+     * Obtient la valeur de la propriété source.
      * 
      * @return
      *     possible object is
@@ -116,7 +116,7 @@ public class Documentation implements CopyTo, Copyable, Equals, HashCode, ToStri
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© source.
+     * Définit la valeur de la propriété source.
      * 
      * @param value
      *     allowed object is
@@ -128,7 +128,7 @@ public class Documentation implements CopyTo, Copyable, Equals, HashCode, ToStri
     }
 
     public void toString(final ToStringBuilder toStringBuilder) {
-        // Goes through getContent, so printing an instance never left with a null list also
+        // Goes through getContent, so printing an instance whose list is still null
         // creates the empty list as a side effect.
         toStringBuilder.append("content", this.getContent());
         toStringBuilder.append("source", this.getSource());
@@ -186,11 +186,11 @@ public class Documentation implements CopyTo, Copyable, Equals, HashCode, ToStri
         // With a null target a fresh instance is made; a non-null target must be a Documentation
         // or the cast throws ClassCastException.
         final Documentation copy = ((target == null)?((Documentation) createCopy()):((Documentation) target));
-        List<Object> sourceContent = (List<Object> ) copyBuilder.copy(this.getContent());
+        List<Object> copyContent = (List<Object> ) copyBuilder.copy(this.getContent());
         // The target's existing list is dropped first so the copy replaces rather than appends to
         // whatever content the target already held.
         copy.content = null;
-        copy.getContent().addAll(sourceContent);
+        copy.getContent().addAll(copyContent);
         copy.setSource(((String) copyBuilder.copy(this.getSource())));
         return copy;
     }

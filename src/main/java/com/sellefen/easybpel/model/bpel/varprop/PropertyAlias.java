@@ -32,7 +32,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  * <p>Classe Java pour anonymous complex type.
  * 
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType>
@@ -81,7 +81,7 @@ public class PropertyAlias
     protected QName element;
 
     /**
-     * Obtient la valeur de la propri√©t√© query.
+     * Obtient la valeur de la propriété query.
      * 
      * @return
      *     possible object is
@@ -93,7 +93,7 @@ public class PropertyAlias
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© query.
+     * Définit la valeur de la propriété query.
      * 
      * @param value
      *     allowed object is
@@ -105,7 +105,7 @@ public class PropertyAlias
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© propertyName.
+     * Obtient la valeur de la propriété propertyName.
      * 
      * @return
      *     possible object is
@@ -117,7 +117,7 @@ public class PropertyAlias
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© propertyName.
+     * Définit la valeur de la propriété propertyName.
      * 
      * @param value
      *     allowed object is
@@ -129,7 +129,7 @@ public class PropertyAlias
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© messageType.
+     * Obtient la valeur de la propriété messageType.
      * 
      * @return
      *     possible object is
@@ -141,7 +141,7 @@ public class PropertyAlias
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© messageType.
+     * Définit la valeur de la propriété messageType.
      * 
      * @param value
      *     allowed object is
@@ -153,7 +153,7 @@ public class PropertyAlias
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© part.
+     * Obtient la valeur de la propriété part.
      * 
      * @return
      *     possible object is
@@ -165,7 +165,7 @@ public class PropertyAlias
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© part.
+     * Définit la valeur de la propriété part.
      * 
      * @param value
      *     allowed object is
@@ -177,7 +177,7 @@ public class PropertyAlias
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© type.
+     * Obtient la valeur de la propriété type.
      * 
      * @return
      *     possible object is
@@ -189,7 +189,7 @@ public class PropertyAlias
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© type.
+     * Définit la valeur de la propriété type.
      * 
      * @param value
      *     allowed object is
@@ -201,7 +201,7 @@ public class PropertyAlias
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© element.
+     * Obtient la valeur de la propriété element.
      * 
      * @return
      *     possible object is
@@ -213,7 +213,7 @@ public class PropertyAlias
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© element.
+     * Définit la valeur de la propriété element.
      * 
      * @param value
      *     allowed object is
@@ -224,7 +224,7 @@ public class PropertyAlias
         this.element = value;
     }
 
-    // Superclass output comes first, then every attribute in declaration order, with null values
+    // Superclass output comes first, then every field in declaration order, with null values
     // printed for those left unset.
     public void toString(final ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
@@ -300,7 +300,7 @@ public class PropertyAlias
         // A null target yields a new instance from createCopy; any other target must be a
         // PropertyAlias and has its fields overwritten.
         final PropertyAlias copy = ((target == null)?((PropertyAlias) createCopy()):((PropertyAlias) target));
-        // Superclass state is copied into the same target first so subclass setters run on an
+        // Superclass state is copied into the same target first, then this class's fields are set on the
         // already populated copy.
         super.copyTo(copy, copyBuilder);
         // The query is copied through the builder so the copy gets its own query object rather
